@@ -1,0 +1,21 @@
+package net.mcreator.thebeginningandheaven.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BloqueMarinneBlock extends Block {
+	public BloqueMarinneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56743_).m_60913_(3f, 9f).m_60999_());
+	}
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
+
+}

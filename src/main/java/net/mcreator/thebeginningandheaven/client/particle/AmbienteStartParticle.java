@@ -1,0 +1,63 @@
+package net.mcreator.thebeginningandheaven.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AmbienteStartParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static AmbienteStartParticleProvider provider(SpriteSet spriteSet) {
+		return new AmbienteStartParticleProvider(spriteSet);
+	}
+
+	public static class AmbienteStartParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public AmbienteStartParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new AmbienteStartParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected AmbienteStartParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2F, 0.2F);
+		f_107663_ *= 0.5F;
+		f_107225_ = Math.max(1, 40 + (f_107223_.m_188503_(160) - 80));
+		f_107226_ = -0.005F;
+		f_107219_ = true;
+		this.f_107215_ = vx * 0.02;
+		this.f_107216_ = vy * 0.02;
+		this.f_107217_ = vz * 0.02;
+		this.angularVelocity = 0.02f;
+		this.angularAcceleration = 0;
+		m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		f_107204_ = f_107231_;
+		f_107231_ = (float) (f_107231_ + this.angularVelocity);
+		this.angularVelocity += this.angularAcceleration;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thebeginningandheaven.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ParticulasPortalParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParticulasPortalParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticulasPortalParticleProvider(spriteSet);
+	}
+
+	public static class ParticulasPortalParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticulasPortalParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticulasPortalParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticulasPortalParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2F, 0.2F);
+		f_107225_ = Math.max(1, 40 + (f_107223_.m_188503_(80) - 40));
+		f_107226_ = -0.05F;
+		f_107219_ = true;
+		this.f_107215_ = vx * 0.0;
+		this.f_107216_ = vy * 0.0;
+		this.f_107217_ = vz * 0.0;
+		m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

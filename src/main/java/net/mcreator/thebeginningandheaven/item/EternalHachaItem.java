@@ -1,0 +1,38 @@
+package net.mcreator.thebeginningandheaven.item;
+
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EternalHachaItem extends AxeItem {
+	public EternalHachaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheBeginningAndHeavenModItems.ETERNAL.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

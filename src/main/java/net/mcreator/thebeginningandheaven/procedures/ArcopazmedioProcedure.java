@@ -1,0 +1,28 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class ArcopazmedioProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("PBowLoading")) {
+			if ((((entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.m_21211_() : ItemStack.f_41583_)).m_41720_() != (Blocks.f_50016_.m_5456_()))) {
+				if (((entity instanceof LivingEntity _entUseItem3 ? _entUseItem3.m_21211_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_()) {
+					if (entity.getPersistentData().m_128459_("PBowPull") < itemstack.m_41784_().m_128459_("PBowMaxPull")) {
+						entity.getPersistentData().m_128347_("PBowPull", (entity.getPersistentData().m_128459_("PBowPull") + 1));
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128379_("PBowLoading", false);
+				entity.getPersistentData().m_128347_("PBowPull", 0);
+			}
+		} else {
+			entity.getPersistentData().m_128379_("PBowLoading", false);
+			entity.getPersistentData().m_128347_("PBowPull", 0);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CondicionplantaProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_46859_(BlockPos.m_274561_(x, y + 1, z));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GenerarPurpleheartProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double Ypar = 0;
+		double Cerci = 0;
+		boolean PuedeGenerar = false;
+		Cerci = Math.random();
+		if (Cerci <= 0.15) {
+			Ypar = 0;
+			// the tree is only placed if the blocks above are all empty
+			{
+				int _ent = 0;
+				while (_ent < 5) {
+					Ypar = Ypar + 1;
+					if (!world.m_46859_(BlockPos.m_274561_(x, y + Ypar, z))) {
+						PuedeGenerar = true;
+						break;
+					}
+					_ent = _ent + 1;
+				}
+			}
+			if (!PuedeGenerar) {
+				VariosPurpleheartProcedure.execute(world, x, y, z);
+			}
+		}
+	}
+}

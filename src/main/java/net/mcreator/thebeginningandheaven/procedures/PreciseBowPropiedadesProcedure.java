@@ -1,0 +1,11 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PreciseBowPropiedadesProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (entity.getPersistentData().m_128459_("PrBowPull")) / 20;
+	}
+}

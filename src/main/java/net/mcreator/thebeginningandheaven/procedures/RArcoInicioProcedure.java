@@ -1,0 +1,22 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class RArcoInicioProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.m_150110_().f_35937_ || (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42412_)))) {
+			entity.getPersistentData().m_128379_("RBowLoading", true);
+			if (!itemstack.m_41784_().m_128471_("RFirstLoad")) {
+				itemstack.m_41784_().m_128379_("RFirstLoad", true);
+				itemstack.m_41784_().m_128347_("ProjectileDamage", 1);
+				itemstack.m_41784_().m_128347_("ProjectileSpeed", 1);
+				itemstack.m_41784_().m_128347_("RBowMaxPull", 20);
+			}
+		}
+	}
+}

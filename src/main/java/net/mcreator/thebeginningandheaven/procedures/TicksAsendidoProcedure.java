@@ -1,0 +1,37 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class TicksAsendidoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("OnBattle") == false) {
+			if ((entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null) != null) {
+				entity.getPersistentData().m_128379_("OnBattle", true);
+				entity.getPersistentData().m_128359_("State", "Idle");
+				entity.getPersistentData().m_128347_("IA", -25);
+			}
+		} else {
+			if ((entity.getPersistentData().m_128461_("State")).equals("Idle")) {
+				if ((entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null) != null) {
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20189_()));
+				}
+				DetectarAsendidoProcedure.execute(world, x, y, z, entity);
+			}
+			if ((entity.getPersistentData().m_128461_("State")).equals("Ataque")) {
+				PrimerAsendidoProcedure.execute(world, x, y, z, entity);
+			}
+			if ((entity.getPersistentData().m_128461_("State")).equals("Hook")) {
+				SegundoAsendidoProcedure.execute(world, x, y, z, entity);
+			}
+			if ((entity.getPersistentData().m_128461_("State")).equals("Stomp")) {
+				TercerAsendidoProcedure.execute(world, x, y, z, entity);
+			}
+		}
+	}
+}

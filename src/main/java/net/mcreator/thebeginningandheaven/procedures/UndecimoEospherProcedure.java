@@ -1,0 +1,80 @@
+package net.mcreator.thebeginningandheaven.procedures;
+
+import net.mcreator.thebeginningandheaven.entity.EospherEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UndecimoEospherProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean CanTeleport = false;
+		double XPar = 0;
+		double YPar = 0;
+		double Range = 0;
+		double ZPar = 0;
+		double ZTeleport = 0;
+		double YTeleport = 0;
+		double XTeleport = 0;
+		Range = 0.25;
+		if (entity.getPersistentData().m_128459_("IA") == 0 && entity instanceof EospherEntity) {
+			((EospherEntity) entity).setAnimation("animation.Eospher.teleportplayer");
+		}
+		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		if (entity.getPersistentData().m_128459_("IA") > 19 && entity.getPersistentData().m_128459_("IA") < 21) {
+			{
+				// Try up to 5 random offsets, climbing up to 15 blocks each for two free blocks
+				for (int index0 = 0; index0 < 5 && !CanTeleport; index0++) {
+					XTeleport = Mth.m_216271_(RandomSource.m_216327_(), 0 - 4, 4);
+					YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+					ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), 0 - 4, 4);
+					for (int index1 = 0; index1 < 15 && !CanTeleport; index1++) {
+						if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport)).m_60815_()
+								|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport + 1, entity.m_20189_() + ZTeleport)).m_60815_()) {
+							YTeleport = YTeleport + 1;
+						} else {
+							CanTeleport = true;
+							break;
+						}
+					}
+				}
+			}
+			if (CanTeleport) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+								false);
+					}
+				}
+				if (world instanceof ServerLevel _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+					_level.m_8767_(ParticleTypes.f_123771_, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+							(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), 20, 0.5, 1.8, 0.5, 0);
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+					Entity _ent = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
+					_ent.m_6021_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + XTeleport, entity.m_20186_() + YTeleport, entity.m_20189_() + ZTeleport, _ent.m_146908_(), _ent.m_146909_());
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128459_("IA") == 30) {
+			entity.getPersistentData().m_128347_("IA", 0);
+			entity.getPersistentData().m_128359_("State", "Idle");
+		}
+	}
+}
