@@ -1,0 +1,30 @@
+package net.mcreator.thebeginningandheaven.block;
+
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
+import net.mcreator.thebeginningandheaven.procedures.ActivarPortalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BeginningPortalDisableBlock extends Block {
+	public BeginningPortalDisableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60955_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (!ActivarPortalProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
+			return InteractionResult.PASS;
+		world.m_7731_(pos, TheBeginningAndHeavenModBlocks.BEGINNING_PORTAL_ACTIVE.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class DefaultVertexFormat {
+	public static final VertexFormat f_85814_ = new VertexFormat();
+}

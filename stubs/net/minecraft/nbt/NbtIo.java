@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.nbt;
+
+import java.io.BufferedInputStream;
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.GZIPInputStream;
+
+public class NbtIo {
+	public static CompoundTag m_128939_(InputStream in) throws IOException {
+		return m_128928_(new DataInputStream(new BufferedInputStream(new GZIPInputStream(in))));
+	}
+
+	public static CompoundTag m_128928_(DataInput in) throws IOException {
+		byte type = in.readByte();
+		if (type != 10)
+			throw new IOException("Root tag must be a named compound tag");
+		in.readUTF();
+		return (CompoundTag) read(in, type);
+	}
+
+	private static Tag read(DataInput in, byte type) throws IOException {
+		switch (type) {
+			case 1: return new NumericTag(1, in.readByte());
+			case 2: return new NumericTag(2, in.readShort());
+			case 3: return new NumericTag(3, in.readInt());
+			case 4: return new NumericTag(4, in.readLong());
+			case 5: return new NumericTag(5, in.readFloat());
+			case 6: return new NumericTag(6, in.readDouble());
+			case 8: return StringTag.m_129297_(in.readUTF());
+			case 7, 11, 12: {
+				ListTag l = new ListTag();
+				int n = in.readInt();
+				byte et = (byte) (type == 7 ? 1 : type == 11 ? 3 : 4);
+				for (int i = 0; i < n; i++)
+					l.add(read(in, et));
+				l.type = type;
+				return l;
+			}
+			case 9: {
+				ListTag l = new ListTag();
+				byte et = in.readByte();
+				int n = in.readInt();
+				for (int i = 0; i < n; i++)
+					l.add(read(in, et));
+				l.type = et;
+				return l;
+			}
+			case 10: {
+				CompoundTag c = new CompoundTag();
+				byte t;
+				while ((t = in.readByte()) != 0) {
+					String k = in.readUTF();
+					c.m_128365_(k, read(in, t));
+				}
+				return c;
+			}
+			default: throw new IOException("Bad tag type " + type);
+		}
+	}
+}

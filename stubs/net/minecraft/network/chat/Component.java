@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.network.chat;
+
+import java.util.List;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+
+	String getString();
+
+	List<Component> m_7360_();
+
+	Style m_7383_();
+}

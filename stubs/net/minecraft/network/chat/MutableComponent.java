@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+	private final String text, key;
+	Object[] args = new Object[0];
+	private final List<Component> siblings = new ArrayList<>();
+	private Style style = Style.f_131099_;
+
+	MutableComponent(String text, String key) {
+		this.text = text;
+		this.key = key;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public String getString() {
+		StringBuilder b = new StringBuilder();
+		if (text != null)
+			b.append(text);
+		else {
+			b.append(key);
+			for (Object a : args)
+				b.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
+		}
+		for (Component c : siblings)
+			b.append(c.getString());
+		return b.toString();
+	}
+
+	public List<Component> m_7360_() {
+		return siblings;
+	}
+
+	public Style m_7383_() {
+		return style;
+	}
+
+	public String toString() {
+		return getString();
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent m && getString().equals(m.getString());
+	}
+
+	public int hashCode() {
+		return getString().hashCode();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.network.chat;
+
+public class Style {
+	public static final Style f_131099_ = new Style();
+}

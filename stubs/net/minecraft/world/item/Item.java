@@ -1,0 +1,273 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected final int f_41370_;
+	protected final int f_41371_;
+	protected final Rarity f_41369_;
+	protected final FoodProperties f_41372_;
+	protected final boolean f_41376_;
+	protected final Item f_41378_;
+	private String descriptionId;
+
+	public Item(Item.Properties p) {
+		f_41370_ = p.maxStackSize;
+		f_41371_ = p.maxDamage;
+		f_41369_ = p.rarity;
+		f_41372_ = p.foodProperties;
+		f_41376_ = p.isFireResistant;
+		f_41378_ = p.craftingRemainingItem;
+	}
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!m_41472_())
+			return stack;
+		if (entity instanceof Player player) {
+			player.m_36324_().m_38712_(this, stack);
+			if (player.m_150110_().f_35937_)
+				return stack;
+		}
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (f_41372_.m_38748_() ? 16 : 32) : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return stack.m_41793_();
+	}
+
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	public boolean m_8120_(ItemStack stack) {
+		return f_41370_ == 1 && m_41465_();
+	}
+
+	public int m_41459_() {
+		return f_41370_;
+	}
+
+	public int m_41462_() {
+		return f_41371_;
+	}
+
+	public boolean m_41465_() {
+		return f_41371_ > 0;
+	}
+
+	public boolean m_41472_() {
+		return f_41372_ != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return f_41372_;
+	}
+
+	public boolean m_41475_() {
+		return f_41376_;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return f_41369_;
+	}
+
+	public Item m_41469_() {
+		return f_41378_;
+	}
+
+	public boolean m_41470_() {
+		return f_41378_ != null;
+	}
+
+	public String m_5524_() {
+		return m_41467_();
+	}
+
+	protected String m_41467_() {
+		if (descriptionId == null) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+			descriptionId = id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+		}
+		return descriptionId;
+	}
+
+	public String m_5671_(ItemStack stack) {
+		return m_5524_();
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return Component.m_237115_(m_5671_(stack));
+	}
+
+	public Component m_41466_() {
+		return Component.m_237115_(m_5524_());
+	}
+
+	// Forge (IForgeItem)
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return m_41470_();
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return m_41470_() ? new ItemStack(f_41378_) : ItemStack.f_41583_;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean isBookEnchantable(ItemStack stack) {
+		return true;
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.m_135815_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+		boolean isFireResistant;
+		Item craftingRemainingItem;
+
+		public Item.Properties m_41487_(int n) {
+			maxStackSize = n;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int n) {
+			maxDamage = n;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41499_(int n) {
+			return maxDamage == 0 ? m_41503_(n) : this;
+		}
+
+		public Item.Properties m_41497_(Rarity r) {
+			rarity = r;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties f) {
+			foodProperties = f;
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			isFireResistant = true;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		public Item.Properties setNoRepair() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Only the JSON helper the mod's recipe serializers call.
+public class ShapedRecipe {
+	public static ItemStack m_151274_(JsonObject json) {
+		return new ItemStack(m_151278_(json), json.has("count") ? json.get("count").getAsInt() : 1);
+	}
+
+	public static Item m_151278_(JsonObject json) {
+		String id = json.get("item").getAsString();
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new JsonSyntaxException("Unknown item '" + id + "'");
+		return item;
+	}
+}

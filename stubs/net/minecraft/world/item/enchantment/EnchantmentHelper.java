@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Levels read from the stack's "Enchantments" list of {id, lvl}.
+public class EnchantmentHelper {
+	public static CompoundTag m_182443_(ResourceLocation id, int level) {
+		CompoundTag t = new CompoundTag();
+		t.m_128359_("id", String.valueOf(id));
+		t.m_128376_("lvl", (short) level);
+		return t;
+	}
+
+	public static int m_44843_(Enchantment ench, ItemStack stack) {
+		if (stack.m_41619_())
+			return 0;
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(ench);
+		for (Tag t : stack.m_41785_())
+			if (t instanceof CompoundTag c && new ResourceLocation(c.m_128461_("id")).equals(id))
+				return Math.max(0, Math.min(255, c.m_128451_("lvl")));
+		return 0;
+	}
+
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		Map<Enchantment, Integer> out = new LinkedHashMap<>();
+		for (Tag t : stack.m_41785_())
+			if (t instanceof CompoundTag c) {
+				Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(c.m_128461_("id")));
+				if (e != null)
+					out.put(e, c.m_128451_("lvl"));
+			}
+		return out;
+	}
+
+	public static void m_44865_(Map<Enchantment, Integer> map, ItemStack stack) {
+		ListTag list = new ListTag();
+		map.forEach((e, l) -> list.add(m_182443_(ForgeRegistries.ENCHANTMENTS.getKey(e), l)));
+		if (list.isEmpty())
+			stack.m_41784_().m_128473_("Enchantments");
+		else
+			stack.m_41784_().m_128365_("Enchantments", list);
+	}
+
+	public static int m_44836_(Enchantment ench, LivingEntity entity) {
+		int max = 0;
+		for (ItemStack s : ench.m_44684_(entity).values())
+			max = Math.max(max, m_44843_(ench, s));
+		return max;
+	}
+}

@@ -1,0 +1,146 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+	protected final boolean f_60445_;
+	protected final SoundType f_60446_;
+
+	public BlockBehaviour(Properties p) {
+		this.f_60439_ = p;
+		this.f_60443_ = p.hasCollision;
+		this.f_60444_ = p.explosionResistance;
+		this.f_60445_ = p.isRandomlyTicking;
+		this.f_60446_ = p.soundType;
+	}
+
+	public Properties properties() {
+		return f_60439_;
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, replaceable, noLootTable, forceSolidOn, isAir, liquid;
+		public float destroyTime, explosionResistance;
+		public SoundType soundType = SoundType.f_56742_;
+		public MapColor mapColor = MapColor.f_283808_;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
+
+		private Properties() {
+		}
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_284180_(MapColor c) {
+			mapColor = c;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType s) {
+			soundType = s;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> f) {
+			lightEmission = f;
+			return this;
+		}
+
+		public Properties m_60913_(float destroy, float resist) {
+			destroyTime = destroy;
+			explosionResistance = Math.max(0, resist);
+			return this;
+		}
+
+		public Properties m_60978_(float f) {
+			return m_60913_(f, f);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			dynamicShape = true;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			noLootTable = true;
+			return this;
+		}
+
+		public Properties m_60996_() {
+			isAir = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument i) {
+			instrument = i;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties m_280606_() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate p) {
+			isRedstoneConductor = p;
+			return this;
+		}
+	}
+}

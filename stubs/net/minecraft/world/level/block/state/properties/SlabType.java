@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum SlabType implements StringRepresentable {
+	TOP, BOTTOM, DOUBLE;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+
+	public String toString() {
+		return m_7912_();
+	}
+}

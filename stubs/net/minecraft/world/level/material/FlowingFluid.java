@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+	private final FluidState source = new FluidState(this, true);
+}
