@@ -4,8 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
 public class MutableComponent implements Component {
 	private final String text, key;
 	Object[] args = new Object[0];

@@ -17,10 +17,6 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
@@ -35,10 +31,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block), true);
-	}
-
 	public void m_38946_() {
 	}
 
@@ -49,45 +41,4 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_())
-			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				ItemStack in = slot.m_7993_();
-				if (!in.m_41619_() && ItemStack.m_150942_(stack, in)) {
-					int max = slot.m_5866_(stack);
-					int total = in.m_41613_() + stack.m_41613_();
-					if (total <= max) {
-						stack.m_41764_(0);
-						in.m_41764_(total);
-						slot.m_6654_();
-						moved = true;
-					} else if (in.m_41613_() < max) {
-						stack.m_41774_(max - in.m_41613_());
-						in.m_41764_(max);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
-			}
-		if (!stack.m_41619_())
-			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-					slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-					moved = true;
-					break;
-				}
-			}
-		return moved;
-	}
 }

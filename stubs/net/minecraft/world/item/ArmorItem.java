@@ -22,24 +22,12 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public int m_6473_() {
@@ -74,8 +62,5 @@ public class ArmorItem extends Item {
 			return slot;
 		}
 
-		public String m_266355_() {
-			return name;
-		}
 	}
 }

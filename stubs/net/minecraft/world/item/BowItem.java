@@ -1,23 +1,15 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.function.Predicate;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Drawn while used; the stand-in does not shoot a vanilla arrow on release.
-public class BowItem extends ProjectileWeaponItem {
+// Drawn while used (needs an arrow unless creative); the stand-in does not shoot a vanilla arrow on release.
+public class BowItem extends Item {
 	public BowItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	public static float m_40661_(int ticks) {
-		float f = ticks / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		return Math.min(f, 1.0F);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -36,11 +28,7 @@ public class BowItem extends ProjectileWeaponItem {
 		return UseAnim.BOW;
 	}
 
-	public Predicate<ItemStack> m_6437_() {
-		return f_43005_;
-	}
-
-	public int m_6615_() {
-		return 15;
+	public int m_6473_() {
+		return 1;
 	}
 }

@@ -26,23 +26,8 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
-	}
-
-	public boolean m_262487_(ItemStack stack) {
-		for (ItemStack s : displayItems)
-			if (ItemStack.m_150942_(s, stack))
-				return true;
-		return false;
 	}
 
 	public void m_269498_(ItemDisplayParameters params) {

@@ -110,10 +110,6 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}
@@ -128,10 +124,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return f_41370_ == 1 && m_41465_();
 	}
 
 	public int m_41459_() {
@@ -154,20 +146,8 @@ public class Item implements ItemLike {
 		return f_41372_;
 	}
 
-	public boolean m_41475_() {
-		return f_41376_;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return f_41369_;
-	}
-
-	public Item m_41469_() {
-		return f_41378_;
-	}
-
-	public boolean m_41470_() {
-		return f_41378_ != null;
 	}
 
 	public String m_5524_() {
@@ -190,32 +170,12 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	// Forge (IForgeItem)
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(f_41378_) : ItemStack.f_41583_;
-	}
-
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean isBookEnchantable(ItemStack stack) {
-		return true;
 	}
 
 	public String toString() {
@@ -253,16 +213,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties f) {
 			foodProperties = f;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 

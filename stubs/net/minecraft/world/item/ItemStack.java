@@ -49,22 +49,6 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public static ItemStack m_41712_(CompoundTag nbt) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		return new ItemStack(item, nbt.m_128445_("Count"), nbt.m_128425_("tag", 10) ? nbt.m_128469_("tag").m_6426_() : null);
-	}
-
-	public CompoundTag m_41739_(CompoundTag nbt) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		nbt.m_128344_("Count", (byte) count);
-		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
-		return nbt;
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -125,10 +109,6 @@ public final class ItemStack {
 		return s.m_41619_() && n > 0 ? f_41583_ : s;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -137,16 +117,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
 	}
 
 	// damage
@@ -216,18 +186,6 @@ public final class ItemStack {
 		return EnchantmentHelper.m_44843_(ench, this);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return EnchantmentHelper.m_44831_(this);
-	}
-
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// use, delegated to the item
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -237,41 +195,13 @@ public final class ItemStack {
 		return m_41720_().m_6225_(context);
 	}
 
-	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
-		return m_41720_().m_6880_(this, player, target, hand);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	public boolean m_41735_(BlockState state) {
@@ -287,12 +217,6 @@ public final class ItemStack {
 		if (a.m_41619_() || b.m_41619_())
 			return a.m_41619_() && b.m_41619_();
 		return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public String toString() {

@@ -121,6 +121,14 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	// inventoryTick for every stack, as the player ticks
+	public void m_36068_() {
+		for (NonNullList<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < l.size(); i++)
+				if (!l.get(i).m_41619_())
+					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, l == f_35974_ && i == f_35977_);
+	}
+
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;

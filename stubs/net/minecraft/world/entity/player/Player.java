@@ -30,6 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 // The server does not move players by physics (their client does): a player's delta movement stays as set.
+// Each tick the inventory ticks (inventoryTick of every stack), then cooldowns and the open menu.
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -161,5 +162,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
+		inventory.m_36068_();
 	}
 }

@@ -36,18 +36,4 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
 	}
 
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	public Direction m_7820_() {
-		Player p = m_43723_();
-		if (p == null)
-			return Direction.DOWN;
-		if (p.m_146909_() > 45)
-			return Direction.DOWN;
-		if (p.m_146909_() < -45)
-			return Direction.UP;
-		return m_8125_();
-	}
 }

@@ -74,10 +74,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return f_43901_;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return m_43921_(Arrays.stream(stacks));
 	}

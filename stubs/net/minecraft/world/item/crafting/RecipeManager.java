@@ -105,11 +105,4 @@ public class RecipeManager {
 		return Optional.empty();
 	}
 
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(recipes().get(id));
-	}
-
-	public Collection<Recipe<?>> m_44051_() {
-		return recipes().values();
-	}
 }

@@ -31,14 +31,6 @@ public abstract class Enchantment {
 		return out;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return f_44674_;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -51,45 +43,20 @@ public abstract class Enchantment {
 		return m_6183_(level) + 5;
 	}
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
-	}
-
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
-	public boolean m_6591_() {
-		return false;
-	}
-
 	public boolean m_6589_() {
 		return false;
 	}
 
-	public boolean m_6594_() {
-		return true;
-	}
-
-	public boolean m_6592_() {
-		return true;
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return m_6081_(stack);
-	}
-
-	public boolean isAllowedOnBooks() {
-		return true;
 	}
 
 	public static enum Rarity {
@@ -101,8 +68,5 @@ public abstract class Enchantment {
 			this.weight = weight;
 		}
 
-		public int m_44716_() {
-			return weight;
-		}
 	}
 }

@@ -42,19 +42,4 @@ public class EnchantmentHelper {
 		return out;
 	}
 
-	public static void m_44865_(Map<Enchantment, Integer> map, ItemStack stack) {
-		ListTag list = new ListTag();
-		map.forEach((e, l) -> list.add(m_182443_(ForgeRegistries.ENCHANTMENTS.getKey(e), l)));
-		if (list.isEmpty())
-			stack.m_41784_().m_128473_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
-	}
-
-	public static int m_44836_(Enchantment ench, LivingEntity entity) {
-		int max = 0;
-		for (ItemStack s : ench.m_44684_(entity).values())
-			max = Math.max(max, m_44843_(ench, s));
-		return max;
-	}
 }

@@ -26,10 +26,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack m_45358_() {
-		return baseCostA.m_41777_();
-	}
-
 	public ItemStack m_45364_() {
 		return costB;
 	}
@@ -38,27 +34,12 @@ public class MerchantOffer {
 		return result;
 	}
 
-	public int m_45371_() {
-		return uses;
-	}
-
 	public int m_45373_() {
 		return maxUses;
-	}
-
-	public void m_45374_() {
-		uses++;
-	}
-
-	public boolean m_45380_() {
-		return uses >= maxUses;
 	}
 
 	public int m_45379_() {
 		return xp;
 	}
 
-	public float m_45378_() {
-		return priceMultiplier;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
-
 public class Fluid {
 	private final FluidState state = new FluidState(this, false);
 
