@@ -38,16 +38,6 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
 	public static Direction m_122372_(double x, double y, double z) {
 		Direction best = NORTH;
 		double m = -Double.MAX_VALUE;
@@ -74,10 +64,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		public String m_7912_() {

@@ -22,10 +22,6 @@ public class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	public double m_7061_() {
-		return value.doubleValue();
-	}
-
 	public Number m_8103_() {
 		return value;
 	}

@@ -31,7 +31,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -53,8 +52,8 @@ public class MinecraftServer {
 					while (es.hasMoreElements())
 						names.add(es.nextElement().getName());
 				} else {
-					File root = new File(u.toURI()).getParentFile();
-					collect(root, root.getPath().length() + 1, names);
+					File data = new File(u.toURI());
+					collect(data, data.getParent().length() + 1, names);
 				}
 				for (String n : names) {
 					Matcher m = p.matcher(n.replace(File.separatorChar, '/'));
@@ -107,7 +106,6 @@ public class MinecraftServer {
 
 	// one tick of every level (Start wraps it with the tick events)
 	public void m_5705_(BooleanSupplier hasTime) {
-		tickCount++;
 		for (ServerLevel l : new ArrayList<>(levels.values()))
 			l.m_8793_(hasTime);
 	}

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // vanilla ticking effects (regeneration, poison, wither) work as in vanilla; others only exist while active
 public class MobEffect {
-
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -32,11 +31,8 @@ public abstract class Entity {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
-	private static int nextId = 1;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
@@ -64,26 +60,12 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Level m_9236_() {
@@ -171,10 +153,6 @@ public abstract class Entity {
 	public void m_5616_(float r) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Vec3 m_20154_() {
 		return m_20252_(1);
 	}
@@ -250,10 +228,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_6094_() {
-		return false;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
@@ -310,7 +284,9 @@ public abstract class Entity {
 				m_6469_(level.m_269111_().m_269549_(), 1);
 			remainingFireTicks--;
 		}
-		if (level != null && !level.m_5776_())
+		if (y < -128 && !(this instanceof LivingEntity))
+			m_146870_();
+		else if (level != null && !level.m_5776_())
 			checkInsideBlocks();
 	}
 

@@ -91,11 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_();
 	}
 
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
 	// ---- damage and death
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -327,8 +322,4 @@ public abstract class LivingEntity extends Entity {
 		f_20885_ = r;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
 }

@@ -31,5 +31,4 @@ public class FoodData {
 	public float m_38722_() {
 		return saturationLevel;
 	}
-
 }

@@ -11,14 +11,10 @@ import net.minecraft.world.level.ItemLike;
 
 // Contents are built by m_269498_ (the display-items generator); Forge's BuildCreativeModeTabContentsEvent adds more.
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
-		iconGenerator = b.iconGenerator;
 		generator = b.generator;
 	}
 
@@ -64,18 +60,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			displayName = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 

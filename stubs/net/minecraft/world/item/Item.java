@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -29,19 +28,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final int f_41370_;
 	protected final int f_41371_;
-	protected final Rarity f_41369_;
 	protected final FoodProperties f_41372_;
-	protected final boolean f_41376_;
-	protected final Item f_41378_;
 	private String descriptionId;
 
 	public Item(Item.Properties p) {
 		f_41370_ = p.maxStackSize;
 		f_41371_ = p.maxDamage;
-		f_41369_ = p.rarity;
 		f_41372_ = p.foodProperties;
-		f_41376_ = p.isFireResistant;
-		f_41378_ = p.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -65,10 +58,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -88,7 +77,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (f_41372_.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -146,10 +135,6 @@ public class Item implements ItemLike {
 		return f_41372_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	public String m_5524_() {
 		return m_41467_();
 	}
@@ -162,19 +147,7 @@ public class Item implements ItemLike {
 		return descriptionId;
 	}
 
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
-	}
-
 	// Forge (IForgeItem)
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
@@ -186,10 +159,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -207,16 +177,11 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Item.Properties m_41489_(FoodProperties f) {
 			foodProperties = f;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
 			return this;
 		}
 	}

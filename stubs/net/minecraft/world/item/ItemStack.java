@@ -1,15 +1,12 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -92,10 +89,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -122,10 +115,6 @@ public final class ItemStack {
 	// damage
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	public int m_41773_() {
@@ -180,10 +169,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !m_41785_().isEmpty();
-	}
-
-	public int getEnchantmentLevel(Enchantment ench) {
-		return EnchantmentHelper.m_44843_(ench, this);
 	}
 
 	// use, delegated to the item

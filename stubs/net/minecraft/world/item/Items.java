@@ -27,7 +27,6 @@ public class Items {
 	public static final Item f_42747_ = reg("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_220224_ = reg("echo_shard", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42399_ = reg("bowl", new Item(new Item.Properties()));
-	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 
 	static {
 		reg("raw_gold_block", new BlockItem(Blocks.f_152600_, new Item.Properties()));

@@ -29,10 +29,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean m_82436_() {
-		return inside;
-	}
-
 	public Type m_6662_() {
 		return miss ? Type.MISS : Type.BLOCK;
 	}

@@ -108,25 +108,12 @@ public class Inventory implements Container {
 		}
 	}
 
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack))
-			f_35978_.m_36176_(stack, false);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack s : l)
 				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
-	}
-
-	// inventoryTick for every stack, as the player ticks
-	public void m_36068_() {
-		for (NonNullList<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
-			for (int i = 0; i < l.size(); i++)
-				if (!l.get(i).m_41619_())
-					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, l == f_35974_ && i == f_35977_);
 	}
 
 	@Override

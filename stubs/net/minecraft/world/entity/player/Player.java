@@ -162,6 +162,5 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
-		inventory.m_36068_();
 	}
 }

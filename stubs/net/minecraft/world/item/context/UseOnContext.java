@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -41,10 +40,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
@@ -60,13 +55,4 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return level;
 	}
-
-	// horizontal facing of the player, from its yaw
-	public Direction m_8125_() {
-		if (player == null)
-			return Direction.NORTH;
-		int i = (int) Math.floor(player.m_146908_() / 90.0 + 0.5) & 3;
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[i];
-	}
-
 }

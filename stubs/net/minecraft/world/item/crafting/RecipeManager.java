@@ -8,7 +8,6 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -104,5 +103,4 @@ public class RecipeManager {
 				return Optional.of(r);
 		return Optional.empty();
 	}
-
 }

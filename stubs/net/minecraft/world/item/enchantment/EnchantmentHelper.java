@@ -1,14 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,16 +25,4 @@ public class EnchantmentHelper {
 				return Math.max(0, Math.min(255, c.m_128451_("lvl")));
 		return 0;
 	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> out = new LinkedHashMap<>();
-		for (Tag t : stack.m_41785_())
-			if (t instanceof CompoundTag c) {
-				Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(c.m_128461_("id")));
-				if (e != null)
-					out.put(e, c.m_128451_("lvl"));
-			}
-		return out;
-	}
-
 }

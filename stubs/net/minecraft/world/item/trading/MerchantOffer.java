@@ -5,9 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
-	private int uses;
 	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this(costA, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
@@ -19,7 +17,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -41,5 +38,4 @@ public class MerchantOffer {
 	public int m_45379_() {
 		return xp;
 	}
-
 }

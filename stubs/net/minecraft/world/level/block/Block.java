@@ -140,16 +140,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49881_(state, level, pos, be, player, tool);
 	}
 
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int a, int b) {
-		return false;
-	}
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
 		return Shapes.m_83144_();
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return f_60443_ ? state.m_60651_(level, pos, ctx) : Shapes.m_83040_();
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -168,24 +160,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
-		return 0;
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	// drops: no loot tables in the stand-in, so the default is none (MCreator blocks add their own)
@@ -233,10 +213,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return getFlammability(state, level, pos, face) > 0;
-	}
-
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
 		return null;
 	}
@@ -248,10 +224,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
-	}
-
-	public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silkTouch) {
-		return 0;
 	}
 
 	public String toString() {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.thebeginningandheaven.entity.EospherEntity;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModMobEffects;
+import net.mcreator.thebeginningandheaven.network.TheBeginningAndHeavenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,10 @@ public class SeptimoEospherProcedure {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.HOSTILE, 1, 1);
 					} else {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 6);
+						entityiterator.getCapability(TheBeginningAndHeavenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Efecto = 0;
+							capability.syncPlayerVariables(entityiterator);
+						});
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TheBeginningAndHeavenModMobEffects.DESTELLO.get(), 120, 0, false, false));
 					}

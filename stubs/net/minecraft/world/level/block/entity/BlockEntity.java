@@ -4,12 +4,10 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -63,25 +61,6 @@ public class BlockEntity {
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag t = new CompoundTag();
-		m_183515_(t);
-		return t;
-	}
-
-	public CompoundTag m_187481_() {
-		CompoundTag t = m_187482_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id != null)
-			t.m_128359_("id", id.toString());
-		return t;
 	}
 
 	// Forge

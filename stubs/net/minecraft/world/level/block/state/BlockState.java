@@ -28,8 +28,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
@@ -49,10 +47,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		Comparable<?> v = values.get(p);
@@ -69,11 +63,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> n = new LinkedHashMap<>(values);
 		n.put(p, v);
 		return owner.m_49965_().state(n);
-	}
-
-	public <T extends Comparable<T>> BlockState m_61122_(Property<T> p) {
-		List<T> l = List.copyOf(p.m_6908_());
-		return m_61124_(p, l.get((l.indexOf(m_61143_(p)) + 1) % l.size()));
 	}
 
 	public boolean m_60713_(Block b) {
@@ -100,10 +89,6 @@ public class BlockState {
 		return owner.properties().requiresCorrectToolForDrops;
 	}
 
-	public int m_60791_() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60823_() {
 		return owner.m_6724_(this);
 	}
@@ -114,10 +99,6 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return owner.m_5940_(this, level, pos, ctx);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -175,18 +156,6 @@ public class BlockState {
 
 	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
-	}
-
-	public int getExpDrop(LevelReader level, RandomSource random, BlockPos pos, int fortune, int silkTouch) {
-		return owner.getExpDrop(this, level, random, pos, fortune, silkTouch);
-	}
-
-	public int getFlammability(BlockGetter level, BlockPos pos, Direction face) {
-		return owner.getFlammability(this, level, pos, face);
-	}
-
-	public boolean isFlammable(BlockGetter level, BlockPos pos, Direction face) {
-		return owner.isFlammable(this, level, pos, face);
 	}
 
 	public String toString() {

@@ -1,0 +1,123 @@
+package net.mcreator.thebeginningandheaven;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thebeginningandheaven.block.BeginningPortalActiveBlock;
+import net.mcreator.thebeginningandheaven.block.HeavenPortalBlock;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModFeatures;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.start.Start;
+
+class WorldTest {
+	static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+	}
+
+	static void set(Level level, BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	static Level walkInto(ServerPlayer p, BlockPos pos) {
+		p.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		Start.tick(1);
+		return p.m_9236_();
+	}
+
+	@SuppressWarnings("unchecked")
+	static boolean place(RegistryObject<Feature<?>> feature, BlockPos pos) {
+		ServerLevel level = Start.level();
+		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void beginningPortalLightsOnlyWithTheFullRing() {
+		ServerLevel level = Start.level();
+		ServerPlayer p = Start.player();
+		Block disabled = TheBeginningAndHeavenModBlocks.BEGINNING_PORTAL_DISABLE.get();
+		for (int k = 0; k < 2; k++) {
+			BlockPos c = new BlockPos(8700 + 20 * k, 100, 0);
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dz = -3; dz <= 3; dz++)
+					if (dx * dx + dz * dz == 0 || dx * dx + dz * dz >= 8 && dx * dx + dz * dz <= 10)
+						set(level, c.m_7918_(dx, 0, dz), disabled);
+			if (k == 1)
+				set(level, c.m_7918_(-2, 0, 2), Blocks.f_50016_);
+			InteractionResult r = level.m_8055_(c).m_60664_(level, p, InteractionHand.MAIN_HAND, hit(c));
+			assertEquals(k == 0 ? InteractionResult.SUCCESS : InteractionResult.PASS, r);
+			assertSame(k == 0 ? TheBeginningAndHeavenModBlocks.BEGINNING_PORTAL_ACTIVE.get() : disabled, level.m_8055_(c).m_60734_());
+		}
+	}
+
+	@Test
+	void activePortalSendsToTheBeginningAndBackToSpawn() {
+		ServerLevel level = Start.level();
+		ServerLevel beginning = Start.server().m_129880_(BeginningPortalActiveBlock.THE_BEGINNING);
+		Block portal = TheBeginningAndHeavenModBlocks.BEGINNING_PORTAL_ACTIVE.get();
+		BlockPos in = new BlockPos(8760, 100, 0), out = new BlockPos(8770, 100, 0);
+		set(level, in, portal);
+		set(beginning, out, portal);
+		ServerPlayer p = Start.player();
+		assertSame(beginning, walkInto(p, in));
+		assertSame(level, walkInto(p, out));
+		LevelData spawn = level.m_6106_();
+		assertEquals(new BlockPos(spawn.m_6789_(), spawn.m_6527_(), spawn.m_6526_()), p.m_20183_());
+	}
+
+	@Test
+	void heavenItemLightsAGlowstoneFrameAndThePortalLeadsToHeaven() {
+		ServerLevel level = Start.level();
+		ServerPlayer p = Start.player();
+		BlockPos b = new BlockPos(8800, 100, 0), lone = new BlockPos(8830, 100, 0);
+		for (int i = -1; i <= 2; i++)
+			for (int j = 0; j <= 4; j++)
+				if ((i == -1 || i == 2) != (j == 0 || j == 4))
+					set(level, b.m_7918_(i, j, 0), Blocks.f_50141_);
+		set(level, lone, Blocks.f_50141_);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.HEAVEN.get()));
+		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(lone)));
+		assertTrue(level.m_8055_(lone.m_7494_()).m_60795_());
+		assertEquals(InteractionResult.SUCCESS, p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(b))));
+		Block heaven = TheBeginningAndHeavenModBlocks.HEAVEN_PORTAL.get();
+		for (int i = 0; i <= 1; i++)
+			for (int j = 1; j <= 3; j++)
+				assertSame(heaven, level.m_8055_(b.m_7918_(i, j, 0)).m_60734_());
+		assertEquals(HeavenPortalBlock.HEAVEN, walkInto(p, b.m_7918_(1, 1, 0)).m_46472_());
+	}
+
+	@Test
+	void cloudAndTreeFeaturesPlaceOnlyWhereTheirCheckAllows() {
+		BlockPos clear = new BlockPos(8850, 150, 0), crowded = new BlockPos(8870, 150, 0);
+		set(Start.level(), crowded.m_7918_(3, 0, 0), Blocks.f_50493_);
+		assertTrue(place(TheBeginningAndHeavenModFeatures.NUBE_2, clear));
+		assertSame(TheBeginningAndHeavenModBlocks.CLOUD.get(), Start.level().m_8055_(clear.m_7918_(1, 0, 1)).m_60734_());
+		assertFalse(place(TheBeginningAndHeavenModFeatures.NUBE_2, crowded));
+		assertTrue(Start.level().m_8055_(crowded.m_7918_(1, 0, 1)).m_60795_());
+		BlockPos room = new BlockPos(8900, 100, 0), blocked = new BlockPos(8920, 100, 0);
+		set(Start.level(), blocked.m_7918_(0, 5, 0), Blocks.f_50493_);
+		assertTrue(place(TheBeginningAndHeavenModFeatures.ALAMOS, room));
+		assertFalse(Start.level().m_8055_(room.m_7918_(1, 3, 5)).m_60795_());
+		assertFalse(place(TheBeginningAndHeavenModFeatures.ALAMOS, blocked));
+		assertTrue(Start.level().m_8055_(blocked.m_7918_(1, 3, 5)).m_60795_());
+	}
+}
