@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.JeiRuntime;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
@@ -146,6 +149,14 @@ public class Start {
 			BuildCreativeModeTabContentsEvent ev = new BuildCreativeModeTabContentsEvent(tabs.getValue(id), key);
 			modBus.post(ev);
 			TAB_EXTRAS.put(key, ev.getEntries());
+		}
+		// JEI on the client: its plugins are the classes marked @JeiPlugin
+		try {
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(JeiPlugin.class))
+					JeiRuntime.load((IModPlugin) c.getDeclaredConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 		// server start
 		server = new MinecraftServer();

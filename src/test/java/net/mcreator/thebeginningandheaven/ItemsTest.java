@@ -155,11 +155,11 @@ class ItemsTest {
 		BlockPos farm = new BlockPos(6080, 99, 6003), stone = new BlockPos(6082, 99, 6003);
 		level.m_7731_(farm, Blocks.f_50093_.m_49966_(), 3);
 		level.m_7731_(stone, TheBeginningAndHeavenModBlocks.ETHERITE.get().m_49966_(), 3);
-		ItemStack s = new ItemStack(TheBeginningAndHeavenModItems.MINT_SEEDS.get(), 2);
+		ItemStack s = new ItemStack(TheBeginningAndHeavenModItems.ONION_SEEDS.get(), 2);
 		p.m_21008_(InteractionHand.MAIN_HAND, s);
 		for (BlockPos pos : new BlockPos[] { farm, stone })
 			p.f_8941_.m_7179_(p, level, s, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos).m_82520_(0, 0.5, 0), Direction.UP, pos, false));
-		assertEquals(TheBeginningAndHeavenModBlocks.MINT_CROP.get(), level.m_8055_(farm.m_7494_()).m_60734_());
+		assertEquals(TheBeginningAndHeavenModBlocks.ONION_CROP.get(), level.m_8055_(farm.m_7494_()).m_60734_());
 		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_());
 		assertEquals(1, s.m_41613_());
 	}

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -38,8 +37,8 @@ import net.minecraftforge.fml.start.Start;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
-	static BlockHitResult hit(BlockPos pos) {
-		return new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+	static InteractionResult use(ServerPlayer p, BlockPos pos) {
+		return p.f_8941_.m_7179_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	static <T extends Entity> List<T> near(Class<T> cls, BlockPos pos) {
@@ -58,11 +57,11 @@ class MobsTest {
 		BlockPos pos = new BlockPos(8100, 100, 0);
 		level.m_7731_(pos, TheBeginningAndHeavenModBlocks.INER_HEART.get().m_49966_(), 3);
 		ServerPlayer p = playerAt(8100.5, 101, 3.5);
-		assertEquals(InteractionResult.PASS, level.m_8055_(pos).m_60664_(level, p, InteractionHand.MAIN_HAND, hit(pos)));
+		assertEquals(InteractionResult.PASS, use(p, pos));
 		assertSame(TheBeginningAndHeavenModBlocks.INER_HEART.get(), level.m_8055_(pos).m_60734_());
 		assertTrue(near(InerAngelEntity.class, pos).isEmpty());
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.ORIGINI_STAR.get(), 2));
-		assertEquals(InteractionResult.SUCCESS, level.m_8055_(pos).m_60664_(level, p, InteractionHand.MAIN_HAND, hit(pos)));
+		assertEquals(InteractionResult.SUCCESS, use(p, pos));
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertEquals(1, near(InerAngelEntity.class, pos).size());
 		assertEquals(1, p.m_21205_().m_41613_());
@@ -107,7 +106,7 @@ class MobsTest {
 			if (k == 0)
 				level.m_7731_(agora.m_7918_(-1, 0, 0), TheBeginningAndHeavenModBlocks.EOSPHER_SHIELD.get().m_49966_(), 3);
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.STAR.get()));
-			p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(agora)));
+			use(p, agora);
 			if (k == 0) {
 				for (BlockPos b : new BlockPos[] { agora, agora.m_7494_(), agora.m_7495_(), agora.m_7918_(1, 0, 0), agora.m_7918_(-1, 0, 0) })
 					assertTrue(level.m_8055_(b).m_60795_());

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import mezz.jei.api.JeiRuntime;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.RecipeType;
-import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModAnvilRecipes;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModJeiPlugin;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModVillagerProfessions;
 import net.minecraft.core.BlockPos;
@@ -114,10 +113,6 @@ class WorkstationsTest {
 	@Test
 	void jeiListsTheThreeStationsWithRecipesAndCatalysts() {
 		Start.load();
-		if (JeiRuntime.PLUGINS.stream().noneMatch(x -> x instanceof TheBeginningAndHeavenModJeiPlugin)) {
-			JeiRuntime.load(new TheBeginningAndHeavenModJeiPlugin());
-			JeiRuntime.load(new TheBeginningAndHeavenModAnvilRecipes());
-		}
 		category(TheBeginningAndHeavenModJeiPlugin.JoyeriaJEI_Type, 16, 5, "jewelry_table");
 		category(TheBeginningAndHeavenModJeiPlugin.GuiArqueriaJEI_Type, 7, 6, "archery_pillar");
 		category(TheBeginningAndHeavenModJeiPlugin.JEIEscuderia_Type, 6, 4, "shield_table");

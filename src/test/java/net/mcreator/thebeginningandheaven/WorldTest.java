@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -30,8 +29,8 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.fml.start.Start;
 
 class WorldTest {
-	static BlockHitResult hit(BlockPos pos) {
-		return new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+	static InteractionResult use(ServerPlayer p, BlockPos pos) {
+		return p.f_8941_.m_7179_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	static void set(Level level, BlockPos pos, Block block) {
@@ -63,7 +62,7 @@ class WorldTest {
 						set(level, c.m_7918_(dx, 0, dz), disabled);
 			if (k == 1)
 				set(level, c.m_7918_(-2, 0, 2), Blocks.f_50016_);
-			InteractionResult r = level.m_8055_(c).m_60664_(level, p, InteractionHand.MAIN_HAND, hit(c));
+			InteractionResult r = use(p, c);
 			assertEquals(k == 0 ? InteractionResult.SUCCESS : InteractionResult.PASS, r);
 			assertSame(k == 0 ? TheBeginningAndHeavenModBlocks.BEGINNING_PORTAL_ACTIVE.get() : disabled, level.m_8055_(c).m_60734_());
 		}
@@ -95,9 +94,9 @@ class WorldTest {
 					set(level, b.m_7918_(i, j, 0), Blocks.f_50141_);
 		set(level, lone, Blocks.f_50141_);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.HEAVEN.get()));
-		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(lone)));
+		use(p, lone);
 		assertTrue(level.m_8055_(lone.m_7494_()).m_60795_());
-		assertEquals(InteractionResult.SUCCESS, p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(b))));
+		assertEquals(InteractionResult.SUCCESS, use(p, b));
 		Block heaven = TheBeginningAndHeavenModBlocks.HEAVEN_PORTAL.get();
 		for (int i = 0; i <= 1; i++)
 			for (int j = 1; j <= 3; j++)
