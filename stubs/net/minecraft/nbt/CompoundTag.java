@@ -26,6 +26,10 @@ public class CompoundTag implements Tag {
 		return tags.put(k, v);
 	}
 
+	public Tag m_128423_(String k) {
+		return tags.get(k);
+	}
+
 	public byte m_128435_(String k) {
 		Tag t = tags.get(k);
 		return t == null ? 0 : t.m_7060_();

@@ -4,6 +4,7 @@ package net.minecraft.nbt;
 import java.io.BufferedInputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
+import java.io.DataOutput;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
@@ -21,6 +22,42 @@ public class NbtIo {
 		return (CompoundTag) read(in, type);
 	}
 
+	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
+		out.writeByte(10);
+		out.writeUTF("");
+		write(tag, out);
+	}
+
+	private static void write(Tag tag, DataOutput out) throws IOException {
+		if (tag instanceof NumericTag n) {
+			Number v = n.m_8103_();
+			switch (n.m_7060_()) {
+				case 1 -> out.writeByte(v.intValue());
+				case 2 -> out.writeShort(v.intValue());
+				case 3 -> out.writeInt(v.intValue());
+				case 4 -> out.writeLong(v.longValue());
+				case 5 -> out.writeFloat(v.floatValue());
+				default -> out.writeDouble(v.doubleValue());
+			}
+		} else if (tag instanceof StringTag t) {
+			out.writeUTF(t.m_7916_());
+		} else if (tag instanceof ListTag l) {
+			out.writeByte(l.m_7264_());
+			out.writeInt(l.size());
+			for (Tag t : l)
+				write(t, out);
+		} else {
+			CompoundTag c = (CompoundTag) tag;
+			for (String k : c.m_128431_()) {
+				Tag t = c.m_128423_(k);
+				out.writeByte(t.m_7060_());
+				out.writeUTF(k);
+				write(t, out);
+			}
+			out.writeByte(0);
+		}
+	}
+
 	private static Tag read(DataInput in, byte type) throws IOException {
 		switch (type) {
 			case 1: return new NumericTag(1, in.readByte());
@@ -36,7 +73,7 @@ public class NbtIo {
 				byte et = (byte) (type == 7 ? 1 : type == 11 ? 3 : 4);
 				for (int i = 0; i < n; i++)
 					l.add(read(in, et));
-				l.type = type;
+				l.type = et;
 				return l;
 			}
 			case 9: {
