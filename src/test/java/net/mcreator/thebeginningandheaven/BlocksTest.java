@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thebeginningandheaven.block.MintCropBlock;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
+import net.mcreator.thebeginningandheaven.network.TheBeginningAndHeavenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -154,5 +155,41 @@ class BlocksTest {
 		assertTrue(level.m_8055_(pos.m_121945_(Direction.NORTH)).m_60795_());
 		assertEquals(TheBeginningAndHeavenModBlocks.REDBUD_VINES.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 		assertEquals(1, vines.m_41613_());
+	}
+
+	@Test
+	void cloudsDropThemselvesOnlyWhenCutWithBlessedScissors() {
+		for (int x : new int[] { 6140, 6145 }) {
+			ServerPlayer p = player(x);
+			BlockPos pos = set(x, 100, TheBeginningAndHeavenModBlocks.CLOUD.get());
+			if (x == 6140)
+				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.BLESSED_SCISSORS.get()));
+			assertTrue(p.f_8941_.m_9280_(pos));
+			assertEquals(x == 6140 ? 1 : 0, near(ItemEntity.class, pos));
+		}
+	}
+
+	@Test
+	void lightCloudThrowsItemsUp() {
+		Start.load();
+		level = Start.level();
+		set(6150, 100, TheBeginningAndHeavenModBlocks.LIGHT_CLOUD.get());
+		ItemEntity item = new ItemEntity(level, 6150.5, 101, 6100.5, new ItemStack(TheBeginningAndHeavenModItems.MINT.get()));
+		level.m_7967_(item);
+		Start.tick(3);
+		assertTrue(item.m_20186_() > 101.5);
+	}
+
+	@Test
+	void aspenLeavesCountToFiftyBeforeALeafFalls() {
+		player(6160);
+		BlockPos pos = set(6160, 103, TheBeginningAndHeavenModBlocks.ASPEN_LEAVES.get());
+		TheBeginningAndHeavenModVariables.MapVariables vars = TheBeginningAndHeavenModVariables.MapVariables.get(level);
+		BlockState s = level.m_8055_(pos);
+		for (double start : new double[] { 0, 49 }) {
+			vars.hojas = start;
+			s.m_60734_().m_214162_(s, level, pos, level.f_46441_);
+			assertEquals(start == 0 ? 1 : 0, vars.hojas);
+		}
 	}
 }

@@ -10,6 +10,8 @@ import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModMobEffect
 import net.mcreator.thebeginningandheaven.network.TheBeginningAndHeavenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -162,5 +164,15 @@ class ItemsTest {
 		assertEquals(TheBeginningAndHeavenModBlocks.ONION_CROP.get(), level.m_8055_(farm.m_7494_()).m_60734_());
 		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_());
 		assertEquals(1, s.m_41613_());
+	}
+
+	@Test
+	void modShieldsBlockHitsAndShowTheBlockingModel() {
+		ServerPlayer p = player(6200);
+		ServerPlayer hitter = player(6201);
+		use(p, TheBeginningAndHeavenModItems.DARK_SHIELD.get());
+		assertFalse(p.m_6469_(level.m_269111_().m_269075_(hitter), 5));
+		assertEquals(20, p.m_21223_());
+		assertEquals(1, ItemProperties.m_117829_(TheBeginningAndHeavenModItems.DARK_SHIELD.get(), new ResourceLocation("blocking")).m_141951_(p.m_21211_(), null, p, 0));
 	}
 }

@@ -121,12 +121,17 @@ class MobsTest {
 	}
 
 	@Test
-	void sentinelFliesTowardItsTarget() {
+	void sentinelAndSoulFlyTowardTheirTarget() {
 		Mob s = TheBeginningAndHeavenModEntities.ETHEREAL_SENTINEL.get().m_262496_(Start.level(), new BlockPos(8700, 100, 0), MobSpawnType.NATURAL);
 		s.m_6710_(playerAt(8710.5, 100, 0.5));
 		Start.tick(1);
 		assertEquals(0.2, s.m_20184_().f_82479_, 0.01);
 		s.m_146870_();
+		Mob soul = TheBeginningAndHeavenModEntities.SOUL.get().m_262496_(Start.level(), new BlockPos(8720, 100, 0), MobSpawnType.NATURAL);
+		soul.m_6710_(playerAt(8730.5, 100, 0.5));
+		Start.tick(1);
+		assertEquals(0.5, soul.m_20184_().f_82479_, 0.02);
+		soul.m_146870_();
 	}
 
 	@Test

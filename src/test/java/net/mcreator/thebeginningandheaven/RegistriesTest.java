@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
@@ -36,5 +40,13 @@ class RegistriesTest {
 		assertEquals(600, e.m_21233_());
 		assertEquals(10, e.m_21133_(Attributes.f_22284_));
 		assertNotNull(Start.RENDERERS.get(angel));
+	}
+
+	@Test
+	void creativeTabsShowTheModsItems() {
+		CreativeModeTab tab = TheBeginningAndHeavenModTabs.THEBEGINNINGANDHEAVEN.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals(396, tab.m_260957_().size());
+		assertTrue(Start.tabContents(CreativeModeTabs.f_256731_).stream().anyMatch(s -> s.m_41720_() == TheBeginningAndHeavenModItems.ILLUSIONER_SPAWN_EGG.get()));
 	}
 }
