@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
+import net.mcreator.thebeginningandheaven.entity.CrespucularFlechaEntity;
+import net.mcreator.thebeginningandheaven.entity.FlechaasensionEntity;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModMobEffects;
 import net.mcreator.thebeginningandheaven.network.TheBeginningAndHeavenModVariables;
@@ -82,6 +84,12 @@ class ItemsTest {
 		assertEquals(1, arrows(p));
 		p = drawAndRelease(6030, TheBeginningAndHeavenModItems.BOW_OF_PEACE.get(), 0, "PBowPull", 0);
 		assertEquals(0, arrows(p));
+		drawAndRelease(6210, TheBeginningAndHeavenModItems.TWILIGHT_BOW.get(), 1, "TBowPull", 20);
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof CrespucularFlechaEntity).count());
+		drawAndRelease(6220, TheBeginningAndHeavenModItems.ASCENSION_BOW.get(), 1, "ABowPull", 20);
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof FlechaasensionEntity).count());
+		assertEquals(1, arrows(drawAndRelease(6230, TheBeginningAndHeavenModItems.REGENERATION_BOW.get(), 1, "RBowPull", 20)));
+		assertEquals(1, arrows(drawAndRelease(6240, TheBeginningAndHeavenModItems.PRECISE_BOW.get(), 1, "PrBowPull", 20)));
 	}
 
 	static boolean anillos(ServerPlayer p) {
