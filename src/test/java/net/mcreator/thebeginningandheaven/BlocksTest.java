@@ -192,4 +192,18 @@ class BlocksTest {
 			assertEquals(start == 0 ? 1 : 0, vars.hojas);
 		}
 	}
+
+	@Test
+	void boneMealOnEtherGrassGrowsAPlantOnlyWithAirAbove() {
+		Start.load();
+		level = Start.level();
+		BlockPos open = set(6170, 100, TheBeginningAndHeavenModBlocks.ETHER_GRASS.get());
+		BlockPos covered = set(6172, 100, TheBeginningAndHeavenModBlocks.ETHER_GRASS.get());
+		set(6172, 101, TheBeginningAndHeavenModBlocks.ETHERITE.get());
+		for (int i = 0; i < 50 && level.m_8055_(open.m_7494_()).m_60795_(); i++)
+			boneMeal(open);
+		boneMeal(covered);
+		assertFalse(level.m_8055_(open.m_7494_()).m_60795_());
+		assertEquals(TheBeginningAndHeavenModBlocks.ETHERITE.get(), level.m_8055_(covered.m_7494_()).m_60734_());
+	}
 }

@@ -40,6 +40,8 @@ class RegistriesTest {
 		assertEquals(600, e.m_21233_());
 		assertEquals(10, e.m_21133_(Attributes.f_22284_));
 		assertNotNull(Start.RENDERERS.get(angel));
+		for (String blockEntity : new String[] { "skyrum", "primordial_pilar", "beginning_portal_active" })
+			assertNotNull(Start.RENDERERS.get(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id(blockEntity))));
 	}
 
 	@Test
