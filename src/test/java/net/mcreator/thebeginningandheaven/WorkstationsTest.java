@@ -11,8 +11,12 @@ import org.junit.jupiter.api.Test;
 import mezz.jei.api.JeiRuntime;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.RecipeType;
+import net.mcreator.thebeginningandheaven.client.gui.GUIArqueriaScreen;
+import net.mcreator.thebeginningandheaven.client.gui.GUIEscuderiaScreen;
+import net.mcreator.thebeginningandheaven.client.gui.GuiJoyeriaScreen;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModJeiPlugin;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModVillagerProfessions;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -77,12 +81,15 @@ class WorkstationsTest {
 	void craftsARingABowAndAShieldAtTheirStations() {
 		ServerPlayer p = Start.player();
 		Map<Integer, Slot> j = open("jewelry_table", 4000, p);
+		assertInstanceOf(GuiJoyeriaScreen.class, Minecraft.m_91087_().f_91080_);
 		put(j, "iner_angel_feather", "ether_powder", "iner_angel_feather", "ring");
 		craft(p, j, "levitation_ring");
 		Map<Integer, Slot> a = open("archery_pillar", 4002, p);
+		assertInstanceOf(GUIArqueriaScreen.class, Minecraft.m_91087_().f_91080_);
 		put(a, "minecraft:arrow", "aetherium", "minecraft:bow", "aetherium", "minecraft:arrow");
 		craft(p, a, "triple_bow");
 		Map<Integer, Slot> s = open("shield_table", 4004, p);
+		assertInstanceOf(GUIEscuderiaScreen.class, Minecraft.m_91087_().f_91080_);
 		put(s, "pure_copper", "minecraft:iron_ingot", "minecraft:shield");
 		craft(p, s, "s_shield");
 	}
