@@ -65,7 +65,7 @@ import net.minecraftforge.registries.RegisterEvent;
 // sent with sendToServer arrive with it as getSender(), and messages sent to it (PacketDistributor.PLAYER) or to ALL
 // reach the client side handler. The client player is a separate entity (as in a real game): tests act on the server player.
 public class Start {
-	private static final String MODID = "the_beginning_and_heaven";
+	private static String modId;
 	private static boolean loaded;
 	private static IllegalStateException failure;
 	private static MinecraftServer server;
@@ -84,7 +84,7 @@ public class Start {
 		for (IForgeRegistry<?> reg : ForgeRegistries.all()) {
 			List<ResourceLocation> ids = new ArrayList<>();
 			for (ResourceLocation id : reg.getKeys())
-				if (id.m_135827_().equals(MODID))
+				if (id.m_135827_().equals(modId))
 					ids.add(id);
 			if (ids.isEmpty())
 				continue;
@@ -114,8 +114,10 @@ public class Start {
 		List<Class<?>> classes = scan();
 		try {
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class)) {
+					modId = c.getAnnotation(Mod.class).value();
 					c.getDeclaredConstructor().newInstance();
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 		}
