@@ -27,6 +27,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
+	private int portalCooldown;
+
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
@@ -271,12 +273,22 @@ public abstract class Entity {
 	}
 
 	// ---- tick
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}
 
 	public void m_6075_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0) {

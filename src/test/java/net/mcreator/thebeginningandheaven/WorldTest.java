@@ -78,20 +78,20 @@ class WorldTest {
 		set(beginning, out, portal);
 		ServerPlayer p = Start.player();
 		assertSame(beginning, walkInto(p, in));
+		assertSame(beginning, walkInto(p, out));
+		p.m_6021_(8780.5, 100, 0.5);
+		Start.tick(300);
 		assertSame(level, walkInto(p, out));
 		LevelData spawn = level.m_6106_();
 		assertEquals(new BlockPos(spawn.m_6789_(), spawn.m_6527_(), spawn.m_6526_()), p.m_20183_());
 	}
 
 	@Test
-	void heavenItemLightsAGlowstoneFrameAndThePortalLeadsToHeaven() {
+	void heavenItemLightsAGlowstoneFrameAndThePortalLeadsToHeavenAndBack() {
 		ServerLevel level = Start.level();
 		ServerPlayer p = Start.player();
 		BlockPos b = new BlockPos(8800, 100, 0), lone = new BlockPos(8830, 100, 0);
-		for (int i = -1; i <= 2; i++)
-			for (int j = 0; j <= 4; j++)
-				if ((i == -1 || i == 2) != (j == 0 || j == 4))
-					set(level, b.m_7918_(i, j, 0), Blocks.f_50141_);
+		frame(level, b);
 		set(level, lone, Blocks.f_50141_);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.HEAVEN.get()));
 		use(p, lone);
@@ -101,7 +101,19 @@ class WorldTest {
 		for (int i = 0; i <= 1; i++)
 			for (int j = 1; j <= 3; j++)
 				assertSame(heaven, level.m_8055_(b.m_7918_(i, j, 0)).m_60734_());
-		assertEquals(HeavenPortalBlock.HEAVEN, walkInto(p, b.m_7918_(1, 1, 0)).m_46472_());
+		Level heavenLevel = walkInto(p, b.m_7918_(1, 1, 0));
+		assertEquals(HeavenPortalBlock.HEAVEN, heavenLevel.m_46472_());
+		Start.tick(300);
+		frame(heavenLevel, b.m_7918_(5, 0, 0));
+		use(p, b.m_7918_(5, 0, 0));
+		assertSame(level, walkInto(p, b.m_7918_(6, 1, 0)));
+	}
+
+	static void frame(Level level, BlockPos b) {
+		for (int i = -1; i <= 2; i++)
+			for (int j = 0; j <= 4; j++)
+				if ((i == -1 || i == 2) != (j == 0 || j == 4))
+					set(level, b.m_7918_(i, j, 0), Blocks.f_50141_);
 	}
 
 	@Test

@@ -33,7 +33,10 @@ public class BeginningPortalActiveBlock extends Block implements EntityBlock {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (entity instanceof ServerPlayer _player) {
+		if (entity instanceof ServerPlayer _player && _player.m_20092_()) {
+			_player.m_20091_();
+		} else if (entity instanceof ServerPlayer _player) {
+			_player.m_20091_();
 			boolean leaving = world.m_46472_().equals(THE_BEGINNING);
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(leaving ? Level.f_46428_ : THE_BEGINNING);
 			if (nextLevel != null) {

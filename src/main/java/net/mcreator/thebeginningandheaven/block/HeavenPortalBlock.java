@@ -61,7 +61,10 @@ public class HeavenPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (entity instanceof ServerPlayer _player) {
+		if (entity instanceof ServerPlayer _player && _player.m_20092_()) {
+			_player.m_20091_();
+		} else if (entity instanceof ServerPlayer _player) {
+			_player.m_20091_();
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(world.m_46472_().equals(HEAVEN) ? Level.f_46428_ : HEAVEN);
 			if (nextLevel != null)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
