@@ -55,6 +55,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -241,10 +242,13 @@ public class Start {
 		return current;
 	}
 
-	// n server ticks, each followed by one client tick (which also renders the GUI once)
+	// n server ticks, each followed by one client tick (which also renders the GUI once); the network messages sent
+	// before a round are handled in it: server-bound ones before the server tick, client-bound ones before the client tick
 	public static void tick(int n) {
 		load();
 		for (int i = 0; i < n; i++) {
+			List<Runnable> toClient = take(SimpleChannel.TO_CLIENT);
+			take(SimpleChannel.TO_SERVER).forEach(Runnable::run);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 			List<ServerPlayer> players = new ArrayList<>(server.m_6846_().m_11314_());
 			for (ServerLevel l : server.m_129785_())
@@ -257,8 +261,15 @@ public class Start {
 			for (ServerLevel l : server.m_129785_())
 				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, l));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+			toClient.forEach(Runnable::run);
 			clientTick();
 		}
+	}
+
+	private static List<Runnable> take(List<Runnable> queue) {
+		List<Runnable> out = new ArrayList<>(queue);
+		queue.clear();
+		return out;
 	}
 
 	private static void clientTick() {

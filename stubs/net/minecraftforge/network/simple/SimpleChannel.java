@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -16,14 +18,17 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Single player: a message is encoded, decoded and handed to its handler at once. To the server its sender is
-// Start.sender() (dropped when there is no player yet); to the client only when sent to ALL or to that player.
+// Single player, as over a network: a message is encoded when sent; Start.tick decodes it and hands it to its handler at
+// the start of the other side's next tick. To the server its sender is Start.sender() (dropped when there is no player
+// yet); to the client only when sent to ALL or to that player.
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	// host internal: messages on their way to the server and to the client
+	public static final List<Runnable> TO_SERVER = new ArrayList<>(), TO_CLIENT = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -37,21 +42,21 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayer sender = Start.sender();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			TO_SERVER.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		if (target.distributor != PacketDistributor.PLAYER || (target.arg != null && target.arg == Start.sender()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			TO_CLIENT.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
+	private <MSG> Runnable deliver(MSG message, NetworkEvent.Context context) {
 		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
-		m.handler.accept(m.decoder.apply(buf), () -> context);
+		return () -> m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.thebeginningandheaven.entity.FlechaasensionEntity;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModMobEffects;
 import net.mcreator.thebeginningandheaven.network.TheBeginningAndHeavenModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -120,6 +121,18 @@ class ItemsTest {
 		assertTrue(anillos(p));
 		use(p, apple);
 		assertEquals(1, apples(p));
+	}
+
+	@Test
+	void ringUsedOnTheServerShowsItsAnimationOnTheClient() {
+		ServerPlayer p = player(22010);
+		Item ring = TheBeginningAndHeavenModItems.RING_FIRE.get();
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ring));
+		use(p, ring);
+		Start.tick(1);
+		assertSame(ring, mc.f_91063_.f_109095_.m_41720_());
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

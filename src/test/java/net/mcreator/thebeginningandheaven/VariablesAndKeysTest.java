@@ -14,6 +14,7 @@ import net.mcreator.thebeginningandheaven.network.TheBeginningAndHeavenModVariab
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -71,46 +73,62 @@ class VariablesAndKeysTest {
 		return e;
 	}
 
-	@Test
-	void spaceDoubleJumpsInTheAirWithDoubleJumpBootsOncePerJump() {
-		ServerPlayer p = playerAt(4000);
+	static void put(double x, double y, double vy, Entity... es) {
+		for (Entity e : es) {
+			e.m_6034_(x, y, 0.5);
+			e.m_20256_(new Vec3(0, vy, 0));
+		}
+	}
+
+	// the client half lifts its own player at once, the server half a tick later
+	static void space(double vy, Entity... es) {
 		press(TheBeginningAndHeavenModKeyMappings.SALTO);
-		assertEquals(0, p.m_20184_().f_82480_);
+		Start.tick(1);
+		for (Entity e : es)
+			assertEquals(vy, e.m_20184_().f_82480_);
+	}
+
+	@Test
+	void spaceDoubleJumpsInTheAirWithDoubleJumpBootsOncePerLanding() {
+		ServerPlayer p = playerAt(22000);
+		LocalPlayer c = Minecraft.m_91087_().f_91074_;
+		put(22000.5, 103, 0, p, c);
+		space(0, p, c);
 		ItemStack boots = new ItemStack(item("blessed_boots_boots"));
 		boots.m_41663_(TheBeginningAndHeavenModEnchantments.DOUBLE_JUMP.get(), 1);
 		p.m_8061_(EquipmentSlot.FEET, boots);
-		Start.level().m_7731_(new BlockPos(4000, 99, 0), Blocks.f_50493_.m_49966_(), 3);
-		press(TheBeginningAndHeavenModKeyMappings.SALTO);
-		assertEquals(0, p.m_20184_().f_82480_);
-		assertFalse(vars(p).Salto);
-		p.m_6034_(4000.5, 103, 0.5);
-		press(TheBeginningAndHeavenModKeyMappings.SALTO);
-		assertEquals(0.5, p.m_20184_().f_82480_);
+		c.m_8061_(EquipmentSlot.FEET, boots.m_41777_());
+		for (Level l : List.of(Start.level(), c.m_9236_()))
+			l.m_7731_(new BlockPos(22000, 99, 0), Blocks.f_50493_.m_49966_(), 3);
+		put(22000.5, 100, 0, p, c);
+		space(0, p, c);
+		put(22000.5, 103, 0, p, c);
+		space(0.5, p, c);
 		assertTrue(vars(p).Salto);
-		p.m_20256_(new Vec3(0, -0.3, 0));
-		press(TheBeginningAndHeavenModKeyMappings.SALTO);
-		assertEquals(-0.3, p.m_20184_().f_82480_);
-		p.m_6034_(4000.5, 100, 0.5);
-		press(TheBeginningAndHeavenModKeyMappings.SALTO);
-		assertFalse(vars(p).Salto);
-		p.m_6034_(4000.5, 103, 0.5);
-		press(TheBeginningAndHeavenModKeyMappings.SALTO);
-		assertEquals(0.5, p.m_20184_().f_82480_);
+		put(22000.5, 102, -0.2, p, c);
+		space(-0.2, p, c);
+		put(22000.5, 100, 0, p, c);
+		Start.tick(1);
+		put(22001.5, 100, -0.2, p, c);
+		space(0.5, p, c);
 	}
 
 	@Test
 	void releasingZUsesTheSkillOfTheFullSetWorn() {
 		ServerPlayer p = playerAt(4010);
 		press(TheBeginningAndHeavenModKeyMappings.SKILL);
+		Start.tick(1);
 		assertEquals(List.of("You need a complex set | Necesitas un set completo"), texts(p));
 		wear(p, "dawn_armor");
 		press(TheBeginningAndHeavenModKeyMappings.SKILL);
+		Start.tick(1);
 		assertEquals(0.4, p.m_20184_().f_82480_, 1e-9);
 		assertTrue(p.m_36335_().m_41519_(item("dawn_armor_chestplate")));
 		LivingEntity deer = spawn(TheBeginningAndHeavenModEntities.DEER.get(), 4022);
 		ServerPlayer q = playerAt(4020);
 		wear(q, "iner_armor");
 		press(TheBeginningAndHeavenModKeyMappings.SKILL);
+		Start.tick(1);
 		assertTrue(deer.m_21023_(MobEffects.f_19620_));
 		assertFalse(q.m_21023_(MobEffects.f_19620_));
 		assertTrue(q.m_36335_().m_41519_(item("iner_armor_chestplate")));
@@ -131,6 +149,7 @@ class VariablesAndKeysTest {
 		p.m_7292_(new MobEffectInstance(TheBeginningAndHeavenModMobEffects.DESTELLO.get(), 200));
 		Start.tick(3);
 		assertEquals(3, vars(p).Efecto);
+		Start.tick(1);
 		assertEquals(List.of("the_beginning_and_heaven:textures/screens/destello3.png"), overlay());
 		Start.tick(27);
 		assertEquals(List.of("the_beginning_and_heaven:textures/screens/destello5.png"), overlay());

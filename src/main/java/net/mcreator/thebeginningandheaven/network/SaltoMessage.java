@@ -48,11 +48,6 @@ public class SaltoMessage {
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			if (entity.m_20096_())
-				entity.getCapability(TheBeginningAndHeavenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Salto = false;
-					capability.syncPlayerVariables(entity);
-				});
 			DashPProcedure.execute(world, entity);
 		}
 	}
