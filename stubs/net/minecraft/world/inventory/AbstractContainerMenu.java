@@ -29,6 +29,27 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	// merges into equal stacks first, then into the first empty slot that accepts it
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int k = start; k < end && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? start + end - 1 - k : k);
+				ItemStack s = slot.m_7993_();
+				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				if (pass == 0 && !s.m_41619_() && ItemStack.m_150942_(s, stack) && n > 0) {
+					s.m_41769_(n);
+					stack.m_41774_(n);
+					slot.m_6654_();
+					moved = true;
+				} else if (pass == 1 && s.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+					return true;
+				}
+			}
+		return moved;
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);

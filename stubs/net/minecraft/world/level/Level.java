@@ -197,6 +197,14 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 			be.m_7651_();
 	}
 
+	// host internal: the block entity at pos saved and read back, as when its chunk is saved and loaded again
+	public void reload(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		BlockEntity back = ((EntityBlock) be.m_58900_().m_60734_()).m_142194_(be.m_58899_(), be.m_58900_());
+		back.m_142466_(be.m_187482_());
+		m_151523_(back);
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected void tickBlockEntities() {
 		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {

@@ -25,10 +25,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
@@ -108,6 +110,29 @@ class WorkstationsTest {
 		Map<Integer, Slot> a = open("archery_pillar", 4012, p);
 		assertFalse(a.get(0).m_5857_(st("minecraft:bow", 1)));
 		assertFalse(a.get(2).m_5857_(st("minecraft:arrow", 1)));
+	}
+
+	@Test
+	void tableKeepsItsItemsDropsThemAndSharesItsOutput() {
+		ServerPlayer p = Start.player(), q = Start.player();
+		p.m_6034_(21000.5, 65, 0.5);
+		q.m_6034_(21000.5, 65, 0.5);
+		BlockPos pos = new BlockPos(21000, 64, 0);
+		Map<Integer, Slot> j = open("jewelry_table", 21000, p), k = open("jewelry_table", 21000, q);
+		put(j, "iner_angel_feather", "ether_powder", "iner_angel_feather");
+		p.m_150109_().m_36054_(st("ring", 1));
+		p.f_36096_.m_7648_(p, 32);
+		assertEquals(item("levitation_ring"), k.get(4).m_7993_().m_41720_());
+		p.f_36096_.m_7648_(p, 4);
+		assertTrue(p.m_150109_().m_36063_(st("levitation_ring", 1)));
+		assertTrue(k.get(4).m_7993_().m_41619_());
+		q.m_6034_(21020.5, 65, 0.5);
+		Start.tick(1);
+		assertSame(q.f_36095_, q.f_36096_);
+		Start.level().reload(pos);
+		assertEquals(1, open("jewelry_table", 21000, p).get(0).m_7993_().m_41613_());
+		assertTrue(p.f_8941_.m_9280_(pos));
+		assertEquals(3, Start.level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).size());
 	}
 
 	static <T> void category(RecipeType<T> type, int recipes, int slots, String station) {

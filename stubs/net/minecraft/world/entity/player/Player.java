@@ -157,6 +157,8 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		if (!m_9236_().f_46443_ && !f_36096_.m_6875_(this))
+			m_6915_();
 		f_36096_.m_38946_();
 	}
 

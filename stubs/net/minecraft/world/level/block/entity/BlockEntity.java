@@ -63,6 +63,17 @@ public class BlockEntity {
 			persistentData = tag.m_128469_("ForgeData");
 	}
 
+	protected void m_183515_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	// Forge
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

@@ -26,7 +26,6 @@ public class GUIArqueriaMenu extends AbstractContainerMenu implements Supplier<M
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
-	private final SimpleContainer result = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIArqueriaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -37,7 +36,7 @@ public class GUIArqueriaMenu extends AbstractContainerMenu implements Supplier<M
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.internal = this.world.m_7702_(pos) instanceof PilarArqueriaBlockEntity _be ? _be.inventory : new SimpleContainer(5);
+		this.internal = this.world.m_7702_(pos) instanceof PilarArqueriaBlockEntity _be ? _be.inventory : new SimpleContainer(6);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 53) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -98,7 +97,7 @@ public class GUIArqueriaMenu extends AbstractContainerMenu implements Supplier<M
 				slotChanged();
 			}
 		}));
-		this.customSlots.put(5, this.m_38897_(new Slot(result, 0, 79, 26) {
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 79, 26) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -131,17 +130,43 @@ public class GUIArqueriaMenu extends AbstractContainerMenu implements Supplier<M
 				break;
 			}
 		}
-		result.m_6836_(0, output);
+		internal.m_6836_(5, output);
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 6) {
+				if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
+				if (index < 6 + 27) {
+					if (!this.m_38903_(itemstack1, 6 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 6, 6 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {
