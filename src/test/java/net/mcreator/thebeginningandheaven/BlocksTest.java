@@ -206,4 +206,29 @@ class BlocksTest {
 		assertFalse(level.m_8055_(open.m_7494_()).m_60795_());
 		assertEquals(TheBeginningAndHeavenModBlocks.ETHERITE.get(), level.m_8055_(covered.m_7494_()).m_60734_());
 	}
+
+	static int[] fire(BlockPos pos) {
+		BlockState s = level.m_8055_(pos);
+		return new int[] { s.getFlammability(level, pos, Direction.UP), s.getFireSpreadSpeed(level, pos, Direction.UP) };
+	}
+
+	@Test
+	void addedWillowBlocksBurnAsTheWillowFence() {
+		Start.load();
+		level = Start.level();
+		int[] fence = fire(set(26000, 100, TheBeginningAndHeavenModBlocks.WILLOW_FENCE.get()));
+		assertArrayEquals(new int[] { 20, 5 }, fence);
+		for (Block b : new Block[] { TheBeginningAndHeavenModBlocks.WILLOW_PLANKS.get(), TheBeginningAndHeavenModBlocks.WILLOW_LOG.get(), TheBeginningAndHeavenModBlocks.WILLOW_DOOR.get() })
+			assertArrayEquals(fence, fire(set(26002, 100, b)));
+	}
+
+	@Test
+	void nightBricksGiveTheSetsLight() {
+		Start.load();
+		level = Start.level();
+		int x = 26010;
+		for (Block b : new Block[] { TheBeginningAndHeavenModBlocks.NIGHT_BRICKS.get(), TheBeginningAndHeavenModBlocks.NIGHT_BRICK_SLAB.get(), TheBeginningAndHeavenModBlocks.NIGHT_BRICK_WALL.get(),
+				TheBeginningAndHeavenModBlocks.NIGHT_BRICK_STAIRS.get() })
+			assertEquals(3, level.m_8055_(set(x++, 100, b)).m_60791_());
+	}
 }

@@ -81,6 +81,10 @@ public class BlockState {
 		return owner.properties().canOcclude;
 	}
 
+	public int m_60791_() {
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime;
 	}
@@ -152,6 +156,14 @@ public class BlockState {
 	// Forge (IForgeBlockState)
 	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
 		return owner.canHarvestBlock(this, level, pos, player);
+	}
+
+	public int getFlammability(BlockGetter level, BlockPos pos, Direction face) {
+		return owner.getFlammability(this, level, pos, face);
+	}
+
+	public int getFireSpreadSpeed(BlockGetter level, BlockPos pos, Direction face) {
+		return owner.getFireSpreadSpeed(this, level, pos, face);
 	}
 
 	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
