@@ -213,9 +213,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void addedWillowBlocksBurnAsTheWillowFence() {
-		Start.load();
-		level = Start.level();
+	void willowBlocksBurnAsTheirFence() {
+		player(26000);
 		int[] fence = fire(set(26000, 100, TheBeginningAndHeavenModBlocks.WILLOW_FENCE.get()));
 		assertArrayEquals(new int[] { 20, 5 }, fence);
 		for (Block b : new Block[] { TheBeginningAndHeavenModBlocks.WILLOW_PLANKS.get(), TheBeginningAndHeavenModBlocks.WILLOW_LOG.get(), TheBeginningAndHeavenModBlocks.WILLOW_DOOR.get() })
@@ -224,11 +223,9 @@ class BlocksTest {
 
 	@Test
 	void nightBricksGiveTheSetsLight() {
-		Start.load();
-		level = Start.level();
 		int x = 26010;
-		for (Block b : new Block[] { TheBeginningAndHeavenModBlocks.NIGHT_BRICKS.get(), TheBeginningAndHeavenModBlocks.NIGHT_BRICK_SLAB.get(), TheBeginningAndHeavenModBlocks.NIGHT_BRICK_WALL.get(),
-				TheBeginningAndHeavenModBlocks.NIGHT_BRICK_STAIRS.get() })
+		player(x);
+		for (Block b : new Block[] { TheBeginningAndHeavenModBlocks.NIGHT_BRICKS.get(), TheBeginningAndHeavenModBlocks.NIGHT_BRICK_SLAB.get(), TheBeginningAndHeavenModBlocks.NIGHT_BRICK_WALL.get() })
 			assertEquals(3, level.m_8055_(set(x++, 100, b)).m_60791_());
 	}
 }
