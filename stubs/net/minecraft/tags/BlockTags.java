@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
+	public static final TagKey<Block> f_144274_ = create(new ResourceLocation("minecraft", "dirt"));
+
 	public static TagKey<Block> create(ResourceLocation id) {
 		return TagKey.m_203882_(Registries.f_256747_, id);
 	}

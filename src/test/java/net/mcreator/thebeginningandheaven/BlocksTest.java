@@ -2,6 +2,9 @@ package net.mcreator.thebeginningandheaven;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebeginningandheaven.block.MintCropBlock;
@@ -21,8 +24,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -205,5 +212,55 @@ class BlocksTest {
 		boneMeal(covered);
 		assertFalse(level.m_8055_(open.m_7494_()).m_60795_());
 		assertEquals(TheBeginningAndHeavenModBlocks.ETHERITE.get(), level.m_8055_(covered.m_7494_()).m_60734_());
+	}
+
+	static Map<Item, Integer> breakWith(int x, BlockState s, ItemStack tool) {
+		ServerPlayer p = player(x);
+		BlockPos pos = new BlockPos(x, 100, 6100);
+		level.m_7731_(pos, s, 3);
+		p.m_21008_(InteractionHand.MAIN_HAND, tool);
+		assertTrue(p.f_8941_.m_9280_(pos));
+		Map<Item, Integer> out = new HashMap<>();
+		for (ItemEntity e : level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true))
+			out.merge(e.m_32055_().m_41720_(), e.m_32055_().m_41613_(), Integer::sum);
+		return out;
+	}
+
+	@Test
+	void blocksDropWhatTheirLootTablesSayWithTheirTool() {
+		ItemStack hand = ItemStack.f_41583_, pick = new ItemStack(TheBeginningAndHeavenModItems.ETERNAL_PICKAXE.get());
+		BlockState slab = TheBeginningAndHeavenModBlocks.CELESTINE_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		BlockState door = TheBeginningAndHeavenModBlocks.ASPEN_DOOR.get().m_49966_();
+		BlockState mint = TheBeginningAndHeavenModBlocks.MINT_CROP.get().m_49966_();
+		Item seeds = TheBeginningAndHeavenModItems.MINT_SEEDS.get();
+		assertEquals(Map.of(TheBeginningAndHeavenModItems.ASPEN_PLANKS.get(), 1), breakWith(20000, TheBeginningAndHeavenModBlocks.ASPEN_PLANKS.get().m_49966_(), hand));
+		assertEquals(Map.of(TheBeginningAndHeavenModItems.CELESTINE_SLAB.get(), 2), breakWith(20005, slab, pick));
+		assertEquals(Map.of(), breakWith(20010, slab, hand));
+		assertEquals(Map.of(TheBeginningAndHeavenModItems.ASPEN_DOOR.get(), 1), breakWith(20015, door, hand));
+		assertEquals(Map.of(), breakWith(20020, door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), hand));
+		assertEquals(Map.of(seeds, 1, TheBeginningAndHeavenModItems.MINT.get(), 1), breakWith(20025, mint.m_61124_(MintCropBlock.AGE, 3), hand));
+		assertEquals(Map.of(seeds, 1), breakWith(20030, mint, hand));
+		assertEquals(Map.of(TheBeginningAndHeavenModItems.ASPEN_LEAVES.get(), 1), breakWith(20035, TheBeginningAndHeavenModBlocks.ASPEN_LEAVES.get().m_49966_(), new ItemStack(TheBeginningAndHeavenModItems.BLESSED_SCISSORS.get())));
+		assertEquals(Map.of(), breakWith(20040, TheBeginningAndHeavenModBlocks.ASPEN_LEAVES.get().m_49966_(), hand));
+	}
+
+	@Test
+	void dawnOreGivesGemAndXpOnlyToTheCelestialPickaxe() {
+		BlockState ore = TheBeginningAndHeavenModBlocks.DAWN_ORE.get().m_49966_();
+		assertEquals(Map.of(), breakWith(20050, ore, new ItemStack(TheBeginningAndHeavenModItems.ETERNAL_PICKAXE.get())));
+		assertEquals(0, near(ExperienceOrb.class, new BlockPos(20050, 100, 6100)));
+		assertEquals(Map.of(TheBeginningAndHeavenModItems.DAWN_FRAGMENT_GEM.get(), 1), breakWith(20055, ore, new ItemStack(TheBeginningAndHeavenModItems.CELESTIAL_PICKAXE.get())));
+		assertTrue(near(ExperienceOrb.class, new BlockPos(20055, 100, 6100)) > 0);
+	}
+
+	@Test
+	void boneMealPlantOnEtherGrassSurvivesANeighbourUpdate() {
+		Start.load();
+		level = Start.level();
+		BlockPos grass = set(20060, 100, TheBeginningAndHeavenModBlocks.ETHER_GRASS.get());
+		for (int i = 0; i < 50 && level.m_8055_(grass.m_7494_()).m_60795_(); i++)
+			boneMeal(grass);
+		set(20061, 101, TheBeginningAndHeavenModBlocks.ETHERITE.get());
+		assertFalse(level.m_8055_(grass.m_7494_()).m_60795_());
 	}
 }

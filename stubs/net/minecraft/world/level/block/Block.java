@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -31,6 +30,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -168,9 +168,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state;
 	}
 
-	// drops: no loot tables in the stand-in, so the default is none (MCreator blocks add their own)
+	// drops: the block's loot table
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return Collections.emptyList();
+		ItemStack tool = builder.m_287251_(LootContextParams.f_81463_);
+		return LootTable.drops(ForgeRegistries.BLOCKS.getKey(this), state, tool == null ? ItemStack.f_41583_ : tool);
 	}
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {

@@ -28,5 +28,10 @@ public class LootParams {
 				params.put(p, v);
 			return this;
 		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T m_287251_(LootContextParam<T> p) {
+			return (T) params.get(p);
+		}
 	}
 }
