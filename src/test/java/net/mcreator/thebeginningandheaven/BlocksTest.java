@@ -228,6 +228,7 @@ class BlocksTest {
 
 	@Test
 	void blocksDropWhatTheirLootTablesSayWithTheirTool() {
+		Start.load();
 		ItemStack hand = ItemStack.f_41583_, pick = new ItemStack(TheBeginningAndHeavenModItems.ETERNAL_PICKAXE.get());
 		BlockState slab = TheBeginningAndHeavenModBlocks.CELESTINE_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
 		BlockState door = TheBeginningAndHeavenModBlocks.ASPEN_DOOR.get().m_49966_();
@@ -246,6 +247,7 @@ class BlocksTest {
 
 	@Test
 	void dawnOreGivesGemAndXpOnlyToTheCelestialPickaxe() {
+		Start.load();
 		BlockState ore = TheBeginningAndHeavenModBlocks.DAWN_ORE.get().m_49966_();
 		assertEquals(Map.of(), breakWith(20050, ore, new ItemStack(TheBeginningAndHeavenModItems.ETERNAL_PICKAXE.get())));
 		assertEquals(0, near(ExperienceOrb.class, new BlockPos(20050, 100, 6100)));
