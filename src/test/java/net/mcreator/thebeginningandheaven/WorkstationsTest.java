@@ -132,7 +132,7 @@ class WorkstationsTest {
 		Start.level().reload(pos);
 		assertEquals(1, open("jewelry_table", 21000, p).get(0).m_7993_().m_41613_());
 		assertTrue(p.f_8941_.m_9280_(pos));
-		assertEquals(3, Start.level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).size());
+		assertEquals(4, Start.level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).size());
 	}
 
 	static <T> void category(RecipeType<T> type, int recipes, int slots, String station) {
