@@ -14,15 +14,18 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -279,6 +282,23 @@ public abstract class Entity {
 
 	public boolean m_20092_() {
 		return portalCooldown > 0;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	// Forge: moves this entity into dest where the teleporter's portal info places it
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, dest, l -> new PortalInfo(m_20182_(), deltaMovement, yRot, xRot));
+		if (info == null)
+			return null;
+		level.removeEntity(this);
+		level = dest;
+		dest.m_7967_(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		deltaMovement = info.f_77677_;
+		return this;
 	}
 
 	public void m_8119_() {

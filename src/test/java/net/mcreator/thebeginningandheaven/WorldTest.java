@@ -2,19 +2,33 @@ package net.mcreator.thebeginningandheaven;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.thebeginningandheaven.block.BeginningPortalActiveBlock;
 import net.mcreator.thebeginningandheaven.block.HeavenPortalBlock;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModFeatures;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModPaintings;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,6 +39,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.fml.start.Start;
 
@@ -69,28 +84,29 @@ class WorldTest {
 	}
 
 	@Test
-	void activePortalSendsToTheBeginningAndBackToSpawn() {
+	void activePortalSendsOntoAPortalItBuildsInTheBeginningAndThatOneBackToSpawn() {
 		ServerLevel level = Start.level();
-		ServerLevel beginning = Start.server().m_129880_(BeginningPortalActiveBlock.THE_BEGINNING);
 		Block portal = TheBeginningAndHeavenModBlocks.BEGINNING_PORTAL_ACTIVE.get();
-		BlockPos in = new BlockPos(8760, 100, 0), out = new BlockPos(8770, 100, 0);
+		BlockPos in = new BlockPos(23000, 100, 0);
 		set(level, in, portal);
-		set(beginning, out, portal);
 		ServerPlayer p = Start.player();
+		Level beginning = walkInto(p, in);
+		assertEquals(BeginningPortalActiveBlock.THE_BEGINNING, beginning.m_46472_());
+		assertSame(portal, beginning.m_8055_(p.m_20183_()).m_60734_());
+		assertFalse(beginning.m_46859_(p.m_20183_().m_7495_()));
 		assertSame(beginning, walkInto(p, in));
-		assertSame(beginning, walkInto(p, out));
-		p.m_6021_(8780.5, 100, 0.5);
+		p.m_6021_(23010.5, 100, 0.5);
 		Start.tick(300);
-		assertSame(level, walkInto(p, out));
+		assertSame(level, walkInto(p, in));
 		LevelData spawn = level.m_6106_();
 		assertEquals(new BlockPos(spawn.m_6789_(), spawn.m_6527_(), spawn.m_6526_()), p.m_20183_());
 	}
 
 	@Test
-	void heavenItemLightsAGlowstoneFrameAndThePortalLeadsToHeavenAndBack() {
+	void heavenItemLightsAGlowstoneFrameWhosePortalLeadsToOneItBuildsInHeavenAndBackAndBreaksWithTheFrame() {
 		ServerLevel level = Start.level();
 		ServerPlayer p = Start.player();
-		BlockPos b = new BlockPos(8800, 100, 0), lone = new BlockPos(8830, 100, 0);
+		BlockPos b = new BlockPos(23100, 100, 0), lone = new BlockPos(23130, 100, 0);
 		frame(level, b);
 		set(level, lone, Blocks.f_50141_);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBeginningAndHeavenModItems.HEAVEN.get()));
@@ -103,10 +119,47 @@ class WorldTest {
 				assertSame(heaven, level.m_8055_(b.m_7918_(i, j, 0)).m_60734_());
 		Level heavenLevel = walkInto(p, b.m_7918_(1, 1, 0));
 		assertEquals(HeavenPortalBlock.HEAVEN, heavenLevel.m_46472_());
+		BlockPos back = p.m_20183_();
+		assertSame(heaven, heavenLevel.m_8055_(back).m_60734_());
+		assertSame(Blocks.f_50141_, heavenLevel.m_8055_(back.m_7495_()).m_60734_());
+		p.m_6021_(23110.5, 100, 0.5);
 		Start.tick(300);
-		frame(heavenLevel, b.m_7918_(5, 0, 0));
-		use(p, b.m_7918_(5, 0, 0));
-		assertSame(level, walkInto(p, b.m_7918_(6, 1, 0)));
+		assertSame(level, walkInto(p, back));
+		assertEquals(b.m_7918_(1, 1, 0), p.m_20183_());
+		p.f_8941_.m_9280_(b.m_7918_(2, 2, 0));
+		assertTrue(level.m_8055_(b.m_7918_(0, 3, 0)).m_60795_());
+	}
+
+	static JsonObject json(String dir, String name) {
+		ResourceLocation id = new ResourceLocation(name);
+		return JsonParser.parseReader(new InputStreamReader(WorldTest.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + dir + "/" + id.m_135815_() + ".json"))).getAsJsonObject();
+	}
+
+	@Test
+	void dimensionDataNamesTheModsBlocksAndMobsAndAllItsFeaturesThroughRegisteredIds() {
+		Set<ResourceLocation> placed = new HashSet<>();
+		for (String dim : new String[] { "heaven", "the_beginning" }) {
+			JsonObject settings = json("dimension", "the_beginning_and_heaven:" + dim).getAsJsonObject("generator").getAsJsonObject("settings");
+			for (JsonElement layer : settings.getAsJsonArray("layers"))
+				assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())));
+			JsonObject biome = json("worldgen/biome", settings.get("biome").getAsString());
+			assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation(biome.getAsJsonObject("effects").getAsJsonObject("particle").getAsJsonObject("options").get("type").getAsString())));
+			for (Map.Entry<String, JsonElement> e : biome.getAsJsonObject("spawners").entrySet())
+				for (JsonElement s : e.getValue().getAsJsonArray())
+					assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation(s.getAsJsonObject().get("type").getAsString())));
+			for (JsonElement step : biome.getAsJsonArray("features"))
+				for (JsonElement f : step.getAsJsonArray())
+					placed.add(new ResourceLocation(json("worldgen/configured_feature", json("worldgen/placed_feature", f.getAsString()).get("feature").getAsString()).get("type").getAsString()));
+		}
+		assertEquals(new HashSet<>(TheBeginningAndHeavenModFeatures.REGISTRY.getEntries().stream().map(RegistryObject::getId).toList()), placed);
+		assertTrue(placed.stream().allMatch(ForgeRegistries.FEATURES::containsKey));
+	}
+
+	@Test
+	void theModsPaintingsAreInThePlaceableTag() {
+		Set<ResourceLocation> placeable = TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("painting_variant")), new ResourceLocation("placeable")).ids();
+		for (RegistryObject<PaintingVariant> v : TheBeginningAndHeavenModPaintings.REGISTRY.getEntries())
+			assertTrue(placeable.contains(v.getId()));
 	}
 
 	static void frame(Level level, BlockPos b) {

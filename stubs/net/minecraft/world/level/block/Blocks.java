@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_49990_ = reg("water", new Block(Properties.m_284310_().m_280170_().m_60910_().m_60978_(100).m_222994_().m_278788_()));
 	public static final Block f_49991_ = reg("lava", new Block(Properties.m_284310_().m_280170_().m_60910_().m_60978_(100).m_222994_().m_278788_().m_60953_(s -> 15)));
 	public static final Block f_50141_ = reg("glowstone", new Block(Properties.m_284310_().m_60978_(0.3f).m_60953_(s -> 15)));
+	public static final Block f_50080_ = reg("obsidian", new Block(Properties.m_284310_().m_60913_(50, 1200)));
 	public static final Block f_152600_ = reg("raw_gold_block", new Block(Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60999_().m_60913_(5, 6)));
 
 	private static Block reg(String id, Block b) {

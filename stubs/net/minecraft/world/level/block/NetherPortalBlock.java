@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -17,5 +19,11 @@ public class NetherPortalBlock extends Block {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
 		b.m_61104_(f_54904_);
+	}
+
+	// the game's rule, plainly: a neighbour in the portal's plane that is neither portal nor obsidian breaks the frame
+	public BlockState m_7417_(BlockState state, Direction dir, BlockState other, LevelAccessor level, BlockPos pos, BlockPos otherPos) {
+		Direction.Axis a = dir.m_122434_();
+		return a != state.m_61143_(f_54904_) && a != Direction.Axis.Y || other.m_60713_(this) || other.m_60713_(Blocks.f_50080_) ? state : Blocks.f_50016_.m_49966_();
 	}
 }

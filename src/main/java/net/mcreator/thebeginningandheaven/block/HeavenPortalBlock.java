@@ -1,15 +1,20 @@
 package net.mcreator.thebeginningandheaven.block;
 
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModParticleTypes;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModSounds;
+import net.mcreator.thebeginningandheaven.world.teleporter.PortalTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -60,14 +65,30 @@ public class HeavenPortalBlock extends NetherPortalBlock {
 	}
 
 	@Override
+	public BlockState m_7417_(BlockState blockstate, Direction side, BlockState other, LevelAccessor world, BlockPos pos, BlockPos otherPos) {
+		Direction.Axis axis = side.m_122434_();
+		return axis != blockstate.m_61143_(f_54904_) && axis != Direction.Axis.Y || other.m_60713_(this) || other.m_60713_(Blocks.f_50141_) ? blockstate : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		for (int i = 0; i < 4; i++)
+			world.m_7106_(TheBeginningAndHeavenModParticleTypes.PARTICULAS_HEAVEN.get(), pos.m_123341_() + random.m_188501_(), pos.m_123342_() + random.m_188501_(), pos.m_123343_() + random.m_188501_(), (random.m_188501_() - 0.5) / 2, (random.m_188501_() - 0.5) / 2, (random.m_188501_() - 0.5) / 2);
+		if (random.m_188503_(110) == 0)
+			world.m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, TheBeginningAndHeavenModSounds.PORTAL_HEAVEN.get(), SoundSource.BLOCKS, 0.5f, random.m_188501_() * 0.4f + 0.8f, false);
+	}
+
+	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (entity instanceof ServerPlayer _player && _player.m_20092_()) {
-			_player.m_20091_();
-		} else if (entity instanceof ServerPlayer _player) {
-			_player.m_20091_();
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(world.m_46472_().equals(HEAVEN) ? Level.f_46428_ : HEAVEN);
-			if (nextLevel != null)
-				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+		if (entity.m_6072_() && !world.m_5776_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				entity.m_20091_();
+				ServerLevel nextLevel = world.m_7654_().m_129880_(world.m_46472_().equals(HEAVEN) ? Level.f_46428_ : HEAVEN);
+				if (nextLevel != null)
+					entity.changeDimension(nextLevel, new PortalTeleporter(nextLevel, pos, this));
+			}
 		}
 	}
 }
