@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import net.mcreator.thebeginningandheaven.block.BeginningPortalActiveBlock;
 import net.mcreator.thebeginningandheaven.block.HeavenPortalBlock;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModEntities;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModFeatures;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModPaintings;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -126,6 +128,11 @@ class WorldTest {
 		Start.tick(300);
 		assertSame(level, walkInto(p, back));
 		assertEquals(b.m_7918_(1, 1, 0), p.m_20183_());
+		Entity deer = TheBeginningAndHeavenModEntities.DEER.get().m_20615_(level);
+		deer.m_6021_(23100.5, 101, 0.5);
+		level.m_7967_(deer);
+		Start.tick(1);
+		assertSame(heavenLevel, deer.m_9236_());
 		p.f_8941_.m_9280_(b.m_7918_(2, 2, 0));
 		assertTrue(level.m_8055_(b.m_7918_(0, 3, 0)).m_60795_());
 	}
