@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thebeginningandheaven.entity.AstranidesEntity;
 import net.mcreator.thebeginningandheaven.entity.EospherEntity;
 import net.mcreator.thebeginningandheaven.entity.InerAngelEntity;
 import net.mcreator.thebeginningandheaven.entity.PanariEntity;
@@ -13,6 +14,9 @@ import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModEntities;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModMobEffects;
+import net.mcreator.thebeginningandheaven.procedures.PrimerAstranidesProcedure;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -161,5 +165,28 @@ class MobsTest {
 		assertTrue(immune.m_21023_(TheBeginningAndHeavenModMobEffects.INMUNE_WITHER.get()));
 		Start.tick(1);
 		assertEquals(18, soul.m_21223_());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void anAttackPlayedTwiceInARowPlaysTwice() {
+		ServerLevel level = Start.level();
+		AstranidesEntity boss = new AstranidesEntity(TheBeginningAndHeavenModEntities.ASTRANIDES.get(), level);
+		boss.m_7678_(24000.5, 100, 0.5, 0, 0);
+		level.m_7967_(boss);
+		EntityRenderer<AstranidesEntity> r = ((EntityRendererProvider<AstranidesEntity>) Start.RENDERERS.get(boss.m_6095_())).m_174009_(new EntityRendererProvider.Context());
+		for (int i = 0; i < 2; i++) {
+			boss.getPersistentData().m_128347_("IA", 0);
+			PrimerAstranidesProcedure.execute(level, 24000.5, 100, 0.5, boss);
+			String[] seen = new String[8];
+			for (int t = 0; t < 8; t++) {
+				Start.tick(1);
+				r.m_7392_(boss, 0, 0, null, null, 0);
+				seen[t] = boss.animationprocedure;
+			}
+			assertEquals("animation.astranides.attack", seen[2], "attack " + i);
+			assertEquals("empty", seen[7], "attack " + i);
+		}
+		boss.m_146870_();
 	}
 }

@@ -2,6 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
 
 // Built by a caller that wants to run a controller's handler: new AnimationState<>(...).withController(c).
 public class AnimationState<T extends GeoAnimatable> {
@@ -17,5 +18,10 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		getController().setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PrimordialPilarDisplayItem extends BlockItem implements GeoItem {
@@ -32,8 +36,13 @@ public class PrimordialPilarDisplayItem extends BlockItem implements GeoItem {
 		});
 	}
 
+	private PlayState predicate(AnimationState<PrimordialPilarDisplayItem> event) {
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.pilar.idle"));
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -7,6 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BeginningPortalActiveTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -16,8 +20,13 @@ public class BeginningPortalActiveTileEntity extends BlockEntity implements GeoB
 		super(TheBeginningAndHeavenModBlockEntities.BEGINNING_PORTAL_ACTIVE.get(), pos, state);
 	}
 
+	private PlayState predicate(AnimationState<BeginningPortalActiveTileEntity> event) {
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.beginning_portal.idle"));
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -7,6 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PrimordialPilarTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -16,8 +20,13 @@ public class PrimordialPilarTileEntity extends BlockEntity implements GeoBlockEn
 		super(TheBeginningAndHeavenModBlockEntities.PRIMORDIAL_PILAR.get(), pos, state);
 	}
 
+	private PlayState predicate(AnimationState<PrimordialPilarTileEntity> event) {
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.pilar.idle"));
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override
