@@ -4,7 +4,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-// The names of the animations to play, in order; the last one looping if begun by thenLoop. Equal when these are.
+// The names of the animations to play, in order; the last one loops if added by thenLoop. Equal when these are.
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 	private boolean loops;
