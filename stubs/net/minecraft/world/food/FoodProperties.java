@@ -4,10 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
+	private final boolean canAlwaysEat;
 
 	FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
+		canAlwaysEat = b.canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -18,9 +20,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int n) {
 			nutrition = n;
@@ -37,6 +44,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
+			canAlwaysEat = true;
 			return this;
 		}
 

@@ -22,6 +22,14 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
+	public int m_40404_() {
+		return f_40350_.m_7366_(f_265916_);
+	}
+
+	public float m_40405_() {
+		return f_40350_.m_6651_();
+	}
+
 	public int m_6473_() {
 		return f_40350_.m_6646_();
 	}

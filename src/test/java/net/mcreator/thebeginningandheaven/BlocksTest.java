@@ -145,6 +145,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void beechSaplingGrowsABeech() {
+		Start.load();
+		level = Start.level();
+		set(25000, 99, Blocks.f_50440_);
+		BlockPos pos = set(25000, 100, TheBeginningAndHeavenModBlocks.BEECH_SAPLING.get());
+		for (int i = 0; i < 150 && level.m_8055_(pos).m_60734_() == TheBeginningAndHeavenModBlocks.BEECH_SAPLING.get(); i++)
+			randomTick(pos);
+		assertSame(TheBeginningAndHeavenModBlocks.BEECH_LOG.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
 	void redbudVinesGoOnlyOnTopOrBottom() {
 		ServerPlayer p = player(6130);
 		BlockPos pos = set(6133, 100, TheBeginningAndHeavenModBlocks.ETHERITE.get());

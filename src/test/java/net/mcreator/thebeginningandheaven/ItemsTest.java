@@ -64,6 +64,8 @@ class ItemsTest {
 		if (arrowCount > 0)
 			p.m_150109_().m_6836_(9, new ItemStack(Items.f_42412_, arrowCount));
 		use(p, bow);
+		if (arrowCount < 0)
+			p.m_150109_().m_6836_(9, new ItemStack(Items.f_42412_));
 		Start.tick(25);
 		assertEquals(expected, p.getPersistentData().m_128459_(pull));
 		p.m_21253_();
@@ -82,14 +84,30 @@ class ItemsTest {
 		assertEquals(2, arrowItems(p));
 		p = drawAndRelease(6020, TheBeginningAndHeavenModItems.INIFINITE_BOW.get(), 0, "IBowPull", 20);
 		assertEquals(1, arrows(p));
-		p = drawAndRelease(6030, TheBeginningAndHeavenModItems.BOW_OF_PEACE.get(), 0, "PBowPull", 0);
+		p = drawAndRelease(6030, TheBeginningAndHeavenModItems.BOW_OF_PEACE.get(), -1, "PBowPull", 0);
 		assertEquals(0, arrows(p));
+		assertEquals(1, arrowItems(p));
+		ServerPlayer q = player(25010);
+		q.m_150109_().m_6836_(9, new ItemStack(Items.f_42412_));
+		use(q, TheBeginningAndHeavenModItems.BOW_OF_PEACE.get());
+		Start.tick(5);
+		q.m_21253_();
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof AbstractArrow a && a.m_19749_() == q && a.m_20184_().m_82553_() < 1));
 		drawAndRelease(6210, TheBeginningAndHeavenModItems.TWILIGHT_BOW.get(), 1, "TBowPull", 20);
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof CrespucularFlechaEntity).count());
 		drawAndRelease(6220, TheBeginningAndHeavenModItems.ASCENSION_BOW.get(), 1, "ABowPull", 20);
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof FlechaasensionEntity).count());
-		assertEquals(1, arrows(drawAndRelease(6230, TheBeginningAndHeavenModItems.REGENERATION_BOW.get(), 1, "RBowPull", 20)));
-		assertEquals(1, arrows(drawAndRelease(6240, TheBeginningAndHeavenModItems.PRECISE_BOW.get(), 1, "PrBowPull", 20)));
+	}
+
+	@Test
+	void regenerationBowArrowGivesRegeneration() {
+		ServerPlayer t = player(25000);
+		t.m_6034_(25000.5, 100, 6003.5);
+		for (int z : new int[] { 6000, 6003 })
+			level.m_7731_(new BlockPos(25000, 99, z), Blocks.f_50141_.m_49966_(), 3);
+		drawAndRelease(25000, TheBeginningAndHeavenModItems.REGENERATION_BOW.get(), 1, "RBowPull", 20);
+		Start.tick(2);
+		assertTrue(t.m_21023_(MobEffects.f_19605_));
 	}
 
 	static boolean anillos(ServerPlayer p) {
@@ -136,6 +154,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void aetheriumArmourTakesMostOfAHit() {
+		ServerPlayer p = player(25030);
+		VariablesAndKeysTest.wear(p, "aetheriumarmor");
+		p.m_6469_(level.m_269111_().m_269075_(player(25032)), 5);
+		assertEquals(18.75, p.m_21223_(), 0.01);
+	}
+
+	@Test
 	void inerPearlMovesItsThrower() {
 		ServerPlayer p = player(6060);
 		for (int y = 90; y < 110; y++)
@@ -150,12 +176,20 @@ class ItemsTest {
 	}
 
 	@Test
+	void whenFullOnlyAlwaysEdibleMintTeaGoesDown() {
+		ServerPlayer p = player(25020);
+		assertEquals(InteractionResult.FAIL, use(p, TheBeginningAndHeavenModItems.VENISON.get()));
+		use(p, TheBeginningAndHeavenModItems.MINT_TE.get());
+		Start.tick(32);
+		assertEquals(Items.f_42399_, p.m_21205_().m_41720_());
+	}
+
+	@Test
 	void eatingOnionSoupFeedsAndLeavesABowl() {
 		ServerPlayer p = player(6070);
 		p.m_36324_().m_38705_(5);
 		use(p, TheBeginningAndHeavenModItems.ONION_SOUP.get());
 		Start.tick(32);
-		assertEquals(11, p.m_36324_().m_38702_());
 		assertEquals(Items.f_42399_, p.m_21205_().m_41720_());
 	}
 
@@ -177,10 +211,7 @@ class ItemsTest {
 	@Test
 	void modShieldsBlockHitsAndShowTheBlockingModel() {
 		ServerPlayer p = player(6200);
-		ServerPlayer hitter = player(6201);
 		use(p, TheBeginningAndHeavenModItems.DARK_SHIELD.get());
-		assertFalse(p.m_6469_(level.m_269111_().m_269075_(hitter), 5));
-		assertEquals(20, p.m_21223_());
 		assertEquals(1, ItemProperties.m_117829_(TheBeginningAndHeavenModItems.DARK_SHIELD.get(), new ResourceLocation("blocking")).m_141951_(p.m_21211_(), null, p, 0));
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thebeginningandheaven.entity.EospherEntity;
 import net.mcreator.thebeginningandheaven.entity.InerAngelEntity;
 import net.mcreator.thebeginningandheaven.entity.PanariEntity;
+import net.mcreator.thebeginningandheaven.entity.SoulEntity;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModEntities;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
@@ -92,6 +93,39 @@ class MobsTest {
 			assertTrue(targets[i].m_21223_() < 20, cases[i][0]);
 			bosses[i].m_146870_();
 		}
+	}
+
+	static Mob fighting(String id, String state, int x, ServerPlayer target) {
+		Mob boss = (Mob) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_beginning_and_heaven", id)).m_20615_(Start.level());
+		boss.m_7678_(x + 0.5, 100, 0.5, 0, 0);
+		Start.level().m_7967_(boss);
+		for (BlockPos b : new BlockPos[] { boss.m_20183_().m_7495_(), target.m_20183_().m_7495_() })
+			Start.level().m_7731_(b, Blocks.f_50141_.m_49966_(), 3);
+		boss.m_6710_(target);
+		boss.getPersistentData().m_128379_("OnBattle", true);
+		boss.getPersistentData().m_128359_("State", state);
+		return boss;
+	}
+
+	@Test
+	void bossAttacksDoTheirWork() {
+		ServerPlayer[] t = new ServerPlayer[5];
+		for (int i = 0; i < 5; i++)
+			t[i] = playerAt(25100.5 + 20 * i, 100, 3.5);
+		fighting("eospher", "Eclipse", 25100, t[0]);
+		fighting("eospher", "Destello", 25120, t[1]);
+		VariablesAndKeysTest.vars(t[1]).Efecto = 500;
+		fighting("eospher", "Invoque", 25140, t[2]);
+		fighting("iner_angel", "Volar", 25160, t[3]);
+		BlockPos wall = new BlockPos(25181, 101, 0);
+		Start.level().m_7731_(wall, Blocks.f_50141_.m_49966_(), 3);
+		fighting("iner_angel", "Dash", 25180, t[4]);
+		Start.tick(25);
+		assertTrue(t[0].m_21023_(MobEffects.f_19610_));
+		assertEquals(5, VariablesAndKeysTest.vars(t[1]).Efecto);
+		assertEquals(2, Start.level().entities().stream().filter(e -> e instanceof SoulEntity s && s.m_5448_() == t[2]).count());
+		assertTrue(t[3].m_21223_() < 20);
+		assertTrue(Start.level().m_8055_(wall).m_60795_());
 	}
 
 	@Test

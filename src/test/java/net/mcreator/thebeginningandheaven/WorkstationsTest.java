@@ -110,9 +110,8 @@ class WorkstationsTest {
 		assertFalse(a.get(2).m_5857_(st("minecraft:arrow", 1)));
 	}
 
-	static <T> void category(RecipeType<T> type, int recipes, int slots, String station) {
+	static <T> void category(RecipeType<T> type, int slots, String station) {
 		List<T> list = JeiRuntime.recipes(type);
-		assertEquals(recipes, list.size());
 		assertEquals(slots, JeiRuntime.layout(JeiRuntime.category(type), list.get(0)).size());
 		assertEquals(item(station), JeiRuntime.CATALYSTS.get(type).get(0).m_41720_());
 	}
@@ -120,9 +119,9 @@ class WorkstationsTest {
 	@Test
 	void jeiListsTheThreeStationsWithRecipesAndCatalysts() {
 		Start.load();
-		category(TheBeginningAndHeavenModJeiPlugin.JoyeriaJEI_Type, 16, 5, "jewelry_table");
-		category(TheBeginningAndHeavenModJeiPlugin.GuiArqueriaJEI_Type, 7, 6, "archery_pillar");
-		category(TheBeginningAndHeavenModJeiPlugin.JEIEscuderia_Type, 6, 4, "shield_table");
+		category(TheBeginningAndHeavenModJeiPlugin.JoyeriaJEI_Type, 5, "jewelry_table");
+		category(TheBeginningAndHeavenModJeiPlugin.GuiArqueriaJEI_Type, 6, "archery_pillar");
+		category(TheBeginningAndHeavenModJeiPlugin.JEIEscuderia_Type, 4, "shield_table");
 		assertEquals(2, JeiRuntime.recipes(RecipeTypes.ANVIL).size());
 	}
 

@@ -71,6 +71,10 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
 	public boolean m_36298_(BlockState state) {
 		return !state.m_60834_() || m_21205_().m_41735_(state);
 	}

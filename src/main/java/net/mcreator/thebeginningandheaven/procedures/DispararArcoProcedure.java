@@ -14,7 +14,7 @@ public class DispararArcoProcedure {
 	}
 
 	public static boolean municion(Player entity) {
-		return entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(new ItemStack(Items.f_42412_));
+		return entity.m_21211_().m_41784_().m_128441_("ProjectileSpeed") && (entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(new ItemStack(Items.f_42412_)));
 	}
 
 	public static void gastarFlecha(Player entity) {
