@@ -209,7 +209,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void modShieldsBlockHitsAndShowTheBlockingModel() {
+	void modShieldsShowTheBlockingModel() {
 		ServerPlayer p = player(6200);
 		use(p, TheBeginningAndHeavenModItems.DARK_SHIELD.get());
 		assertEquals(1, ItemProperties.m_117829_(TheBeginningAndHeavenModItems.DARK_SHIELD.get(), new ResourceLocation("blocking")).m_141951_(p.m_21211_(), null, p, 0));

@@ -95,9 +95,9 @@ class MobsTest {
 		}
 	}
 
-	static Mob fighting(String id, String state, int x, ServerPlayer target) {
+	static Mob fighting(String id, String state, ServerPlayer target) {
 		Mob boss = (Mob) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_beginning_and_heaven", id)).m_20615_(Start.level());
-		boss.m_7678_(x + 0.5, 100, 0.5, 0, 0);
+		boss.m_7678_(target.m_20185_(), 100, 0.5, 0, 0);
 		Start.level().m_7967_(boss);
 		for (BlockPos b : new BlockPos[] { boss.m_20183_().m_7495_(), target.m_20183_().m_7495_() })
 			Start.level().m_7731_(b, Blocks.f_50141_.m_49966_(), 3);
@@ -112,20 +112,19 @@ class MobsTest {
 		ServerPlayer[] t = new ServerPlayer[5];
 		for (int i = 0; i < 5; i++)
 			t[i] = playerAt(25100.5 + 20 * i, 100, 3.5);
-		fighting("eospher", "Eclipse", 25100, t[0]);
-		fighting("eospher", "Destello", 25120, t[1]);
-		VariablesAndKeysTest.vars(t[1]).Efecto = 500;
-		fighting("eospher", "Invoque", 25140, t[2]);
-		fighting("iner_angel", "Volar", 25160, t[3]);
 		BlockPos wall = new BlockPos(25181, 101, 0);
 		Start.level().m_7731_(wall, Blocks.f_50141_.m_49966_(), 3);
-		fighting("iner_angel", "Dash", 25180, t[4]);
+		VariablesAndKeysTest.vars(t[1]).Efecto = 500;
+		Mob[] bosses = { fighting("eospher", "Eclipse", t[0]), fighting("eospher", "Destello", t[1]), fighting("eospher", "Invoque", t[2]), fighting("iner_angel", "Volar", t[3]),
+				fighting("iner_angel", "Dash", t[4]) };
 		Start.tick(25);
 		assertTrue(t[0].m_21023_(MobEffects.f_19610_));
 		assertEquals(5, VariablesAndKeysTest.vars(t[1]).Efecto);
 		assertEquals(2, Start.level().entities().stream().filter(e -> e instanceof SoulEntity s && s.m_5448_() == t[2]).count());
 		assertTrue(t[3].m_21223_() < 20);
 		assertTrue(Start.level().m_8055_(wall).m_60795_());
+		for (Mob boss : bosses)
+			boss.m_146870_();
 	}
 
 	@Test
