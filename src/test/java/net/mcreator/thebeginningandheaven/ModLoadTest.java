@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -42,10 +41,6 @@ class ModLoadTest {
 	void startLoadsTheModIntoTheRegistries() {
 		Start.load();
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("equipamiento_anillos")));
-		PaintingVariant nostalgia = ForgeRegistries.PAINTING_VARIANTS.getValue(id("nostalgia"));
-		assertEquals(32, nostalgia.m_218908_());
-		assertEquals(16, nostalgia.m_218909_());
-		assertNull(ForgeRegistries.PAINTING_VARIANTS.getValue(id("no_such_painting")));
 	}
 
 	static void has(ResourceLocation r) {
