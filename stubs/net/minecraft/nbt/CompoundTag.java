@@ -44,11 +44,6 @@ public class CompoundTag implements Tag {
 		return t == type || (type == 99 && t >= 1 && t <= 6);
 	}
 
-	public CompoundTag m_128391_(CompoundTag o) {
-		o.tags.forEach((k, v) -> tags.put(k, v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag d ? d.m_128391_(c) : v.m_6426_()));
-		return this;
-	}
-
 	private Number num(String k) {
 		return tags.get(k) instanceof NumericTag n ? n.m_8103_() : 0;
 	}

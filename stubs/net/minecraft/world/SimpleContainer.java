@@ -22,13 +22,6 @@ public class SimpleContainer implements Container {
 		return size;
 	}
 
-	public boolean m_7983_() {
-		for (ItemStack s : items)
-			if (!s.m_41619_())
-				return false;
-		return true;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < size ? items.get(slot) : ItemStack.f_41583_;
 	}
@@ -38,10 +31,6 @@ public class SimpleContainer implements Container {
 		if (!s.m_41619_())
 			m_6596_();
 		return s;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -53,9 +53,5 @@ public class PoseStack {
 		public Matrix4f m_252922_() {
 			return pose;
 		}
-
-		public Matrix3f m_252943_() {
-			return normal;
-		}
 	}
 }

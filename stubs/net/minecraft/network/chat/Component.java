@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null);
@@ -13,8 +11,4 @@ public interface Component {
 	}
 
 	String getString();
-
-	List<Component> m_7360_();
-
-	Style m_7383_();
 }

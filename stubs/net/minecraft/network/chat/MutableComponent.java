@@ -8,7 +8,6 @@ public class MutableComponent implements Component {
 	private final String text, key;
 	Object[] args = new Object[0];
 	private final List<Component> siblings = new ArrayList<>();
-	private Style style = Style.f_131099_;
 
 	MutableComponent(String text, String key) {
 		this.text = text;
@@ -31,14 +30,6 @@ public class MutableComponent implements Component {
 		for (Component c : siblings)
 			b.append(c.getString());
 		return b.toString();
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	public Style m_7383_() {
-		return style;
 	}
 
 	public String toString() {

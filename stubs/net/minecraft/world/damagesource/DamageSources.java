@@ -21,10 +21,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return source("generic", null, null);
-	}
-
 	public DamageSource m_269425_() {
 		return source("magic", null, null);
 	}

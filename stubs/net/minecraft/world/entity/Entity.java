@@ -14,7 +14,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -42,7 +41,6 @@ public abstract class Entity {
 	public int f_19797_;
 	public float f_19789_;
 	public int f_19802_;
-	public final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private final EntityDimensions dimensions;
 	private boolean noGravity, shiftKeyDown;
@@ -64,10 +62,6 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -202,16 +196,8 @@ public abstract class Entity {
 		return level != null && !level.m_8055_(BlockPos.m_274561_(x, y - 0.05, z)).m_60795_();
 	}
 
-	public boolean m_20069_() {
-		return false;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean b) {
-		shiftKeyDown = b;
 	}
 
 	public boolean m_20068_() {

@@ -27,8 +27,4 @@ public class FoodData {
 	public void m_38705_(int level) {
 		foodLevel = level;
 	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

@@ -49,8 +49,4 @@ public class BlockItem extends Item {
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
-
-	public String m_5524_() {
-		return block.m_7705_();
-	}
 }

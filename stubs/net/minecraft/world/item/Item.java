@@ -123,28 +123,12 @@ public class Item implements ItemLike {
 		return f_41371_;
 	}
 
-	public boolean m_41465_() {
-		return f_41371_ > 0;
-	}
-
 	public boolean m_41472_() {
 		return f_41372_ != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return f_41372_;
-	}
-
-	public String m_5524_() {
-		return m_41467_();
-	}
-
-	protected String m_41467_() {
-		if (descriptionId == null) {
-			ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-			descriptionId = id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-		}
-		return descriptionId;
 	}
 
 	// Forge (IForgeItem)

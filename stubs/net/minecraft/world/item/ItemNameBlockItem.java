@@ -7,8 +7,4 @@ public class ItemNameBlockItem extends BlockItem {
 	public ItemNameBlockItem(Block block, Item.Properties properties) {
 		super(block, properties);
 	}
-
-	public String m_5524_() {
-		return super.m_41467_();
-	}
 }

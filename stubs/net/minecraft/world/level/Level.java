@@ -159,10 +159,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		}
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_46953_(pos, drop, null);
 	}
@@ -243,14 +239,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		for (Entity e : entities())
 			if (e != except && e.m_20191_().m_82381_(box) && filter.test(e))
 				out.add(e);
-		return out;
-	}
-
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities())
-			if (e instanceof Player p)
-				out.add(p);
 		return out;
 	}
 

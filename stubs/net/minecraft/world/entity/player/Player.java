@@ -18,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -39,8 +38,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public int f_36078_;
-	public int f_36079_;
 	private int menuId;
 	// every message shown to this player (displayClientMessage / sendSystemMessage), oldest first
 	public final List<Component> messages = new ArrayList<>();
@@ -73,10 +70,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36298_(BlockState state) {
 		return !state.m_60834_() || m_21205_().m_41735_(state);
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public boolean m_5833_() {
@@ -117,15 +110,6 @@ public abstract class Player extends LivingEntity {
 		m_6674_(InteractionHand.MAIN_HAND);
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41720_().m_7579_(weapon, living, this);
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean includeName) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		e.m_32010_(40);
-		m_9236_().m_7967_(e);
-		return e;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -21,7 +20,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Reads data/<ns>/recipes/**.json from the classpath (directories and jars) on first use, after the registries
@@ -95,12 +93,5 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				out.add((T) r);
 		return out;
-	}
-
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		for (T r : m_44013_(type))
-			if (r.m_5818_(container, level))
-				return Optional.of(r);
-		return Optional.empty();
 	}
 }

@@ -1,13 +1,8 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class AirBlock extends Block {
 	public AirBlock(BlockBehaviour.Properties p) {
@@ -16,9 +11,5 @@ public class AirBlock extends Block {
 
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.INVISIBLE;
-	}
-
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return Shapes.m_83040_();
 	}
 }

@@ -34,9 +34,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -72,11 +69,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public String m_7705_() {
-		net.minecraft.resources.ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + (id == null ? "unknown" : id.m_135827_() + "." + id.m_135815_().replace('/', '.'));
 	}
 
 	public float m_7325_() {
@@ -140,16 +132,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49881_(state, level, pos, be, player, tool);
 	}
 
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return Shapes.m_83144_();
-	}
-
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
-	}
-
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !state.m_60815_();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

@@ -26,8 +26,4 @@ public class BushBlock extends Block {
 	public BlockState m_7417_(BlockState state, Direction dir, BlockState other, LevelAccessor level, BlockPos pos, BlockPos otherPos) {
 		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
 	}
-
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return true;
-	}
 }

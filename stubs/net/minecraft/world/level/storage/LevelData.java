@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage;
 
 public class LevelData {
 	public int xSpawn, ySpawn = 64, zSpawn;
-	public float spawnAngle;
 	public long gameTime, dayTime;
 	public boolean raining, thundering;
 

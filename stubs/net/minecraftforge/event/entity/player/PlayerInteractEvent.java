@@ -29,10 +29,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().m_21120_(hand);
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public Direction getFace() {
 		return face;
 	}

@@ -19,16 +19,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.currentRawAnimation = animation;
-	}
-
-	public AnimationStateHandler<T> getStateHandler() {
-		return stateHandler;
 	}
 
 	@FunctionalInterface

@@ -13,9 +13,4 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationController<T> getController() {
 		return controller;
 	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
 }

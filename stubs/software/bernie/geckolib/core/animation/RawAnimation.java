@@ -16,8 +16,4 @@ public final class RawAnimation {
 		stages.add(name);
 		return this;
 	}
-
-	public List<String> getAnimationStages() {
-		return stages;
-	}
 }

@@ -31,8 +31,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public RandomSource m_225041_() {
 		return random;
 	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }

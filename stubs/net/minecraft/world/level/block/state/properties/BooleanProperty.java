@@ -18,10 +18,6 @@ public class BooleanProperty extends Property<Boolean> {
 		return List.of(true, false);
 	}
 
-	public String m_6940_(Boolean v) {
-		return v.toString();
-	}
-
 	public Optional<Boolean> m_6215_(String s) {
 		return s.equals("true") || s.equals("false") ? Optional.of(Boolean.parseBoolean(s)) : Optional.empty();
 	}

@@ -30,10 +30,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return values;
 	}
 
-	public String m_6940_(T v) {
-		return v.m_7912_();
-	}
-
 	public Optional<T> m_6215_(String s) {
 		for (T v : values)
 			if (v.m_7912_().equals(s))

@@ -26,10 +26,6 @@ public class IntegerProperty extends Property<Integer> {
 		return values;
 	}
 
-	public String m_6940_(Integer v) {
-		return v.toString();
-	}
-
 	public Optional<Integer> m_6215_(String s) {
 		try {
 			int i = Integer.parseInt(s);

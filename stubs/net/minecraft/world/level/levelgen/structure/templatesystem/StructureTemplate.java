@@ -24,10 +24,6 @@ public class StructureTemplate {
 	private final List<Object[]> blocks = new ArrayList<>();
 	private Vec3i size = Vec3i.f_123288_;
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	public void load(CompoundTag tag) {
 		blocks.clear();
 		ListTag s = tag.m_128437_("size", 3);
