@@ -29,7 +29,6 @@ public class Item implements ItemLike {
 	protected final int f_41370_;
 	protected final int f_41371_;
 	protected final FoodProperties f_41372_;
-	private String descriptionId;
 
 	public Item(Item.Properties p) {
 		f_41370_ = p.maxStackSize;

@@ -2,5 +2,4 @@
 package net.minecraft.world.level.material;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState source = new FluidState(this, true);
 }

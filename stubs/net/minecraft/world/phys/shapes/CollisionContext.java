@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft/Forge/GeckoLib/JEI), not the real API: only what the mod calls.
-package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}
