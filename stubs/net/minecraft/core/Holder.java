@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	ResourceKey<T> key();
-
 	public static class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -19,10 +17,6 @@ public interface Holder<T> {
 
 		public T m_203334_() {
 			return value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 	}
 }

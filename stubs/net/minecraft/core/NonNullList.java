@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
@@ -24,11 +23,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		for (int i = 0; i < size; i++)
 			l.add(def);
 		return new NonNullList<>(l, def);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E def, E... items) {
-		return new NonNullList<>(new ArrayList<>(Arrays.asList(items)), def);
 	}
 
 	public E get(int i) {

@@ -20,11 +20,6 @@ import net.minecraftforge.fml.start.Start;
 
 // Single player: the server opens its menu; the client of this game builds its own from the extra data and shows its screen.
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

@@ -49,11 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		byValue.put(value, key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		load();
-		return byId.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		load();
 		return byId.get(key);

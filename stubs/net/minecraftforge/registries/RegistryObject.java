@@ -28,10 +28,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null || registry.containsKey(name);
-	}
-
 	void set(T v) {
 		value = v;
 	}

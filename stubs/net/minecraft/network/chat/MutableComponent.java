@@ -14,10 +14,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public String getString() {
 		StringBuilder b = new StringBuilder();
 		if (text != null)

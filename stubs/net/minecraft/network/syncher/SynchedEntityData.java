@@ -31,8 +31,4 @@ public class SynchedEntityData {
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		values.put(key.m_135015_(), value);
 	}
-
-	public <T> boolean has(EntityDataAccessor<T> key) {
-		return values.containsKey(key.m_135015_());
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -237,14 +236,6 @@ public abstract class Entity {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public Component m_7755_() {
-		return Component.m_237113_(type == null ? "entity" : type.toString());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
 	// ---- damage
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_();
@@ -348,10 +339,6 @@ public abstract class Entity {
 				return r;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	@Override

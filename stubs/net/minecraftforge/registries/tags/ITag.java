@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -21,20 +20,8 @@ public class ITag<V> implements Iterable<V> {
 		this.registry = registry;
 	}
 
-	public TagKey<V> getKey() {
-		return key;
-	}
-
 	public boolean contains(V value) {
 		return key.contains(registry.getKey(value));
-	}
-
-	public Stream<V> stream() {
-		return values().stream();
-	}
-
-	public boolean isEmpty() {
-		return values().isEmpty();
 	}
 
 	public Iterator<V> iterator() {

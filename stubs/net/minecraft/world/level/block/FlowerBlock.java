@@ -13,8 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.effect = effect;
 		this.duration = duration;
 	}
-
-	public FlowerBlock(net.minecraft.world.effect.MobEffect effect, int duration, BlockBehaviour.Properties p) {
-		this(() -> effect, duration, p);
-	}
 }

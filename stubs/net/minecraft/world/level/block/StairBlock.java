@@ -18,10 +18,6 @@ public class StairBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 
-	public StairBlock(BlockState base, BlockBehaviour.Properties p) {
-		this(() -> base, p);
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
 		b.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.storage;
 public class LevelData {
 	public int xSpawn, ySpawn = 64, zSpawn;
 	public long gameTime, dayTime;
-	public boolean raining, thundering;
 
 	public int m_6789_() {
 		return xSpawn;

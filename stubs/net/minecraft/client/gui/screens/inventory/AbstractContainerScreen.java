@@ -38,9 +38,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
 	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
