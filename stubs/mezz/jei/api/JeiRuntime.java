@@ -64,14 +64,9 @@ public final class JeiRuntime {
 	}
 
 	public static final class Slot implements IRecipeSlotBuilder {
-		public final RecipeIngredientRole role;
-		public final int x, y;
 		public final List<Object> ingredients = new ArrayList<>();
 
 		Slot(RecipeIngredientRole role, int x, int y) {
-			this.role = role;
-			this.x = x;
-			this.y = y;
 		}
 
 		@Override

@@ -7,11 +7,9 @@ public interface Holder<T> {
 	T m_203334_();
 
 	public static class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
 		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
 			this.value = value;
 		}
 

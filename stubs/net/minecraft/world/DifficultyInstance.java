@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
 	private final float effective;
 
 	public DifficultyInstance(Difficulty base, long dayTime, long chunkTime, float moonBrightness) {
-		this.base = base;
 		this.effective = base == Difficulty.PEACEFUL ? 0 : base.ordinal() * 0.75f + 0.75f;
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left, right;
-	private final String name;
-	private final Player player;
 	private ItemStack output = ItemStack.f_41583_;
 	private int cost;
 	private int materialCost;
@@ -19,9 +17,7 @@ public class AnvilUpdateEvent extends Event {
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost, Player player) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
 		this.cost = cost;
-		this.player = player;
 	}
 
 	public ItemStack getLeft() {

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	public ItemStack f_109095_;
-
 	public void m_109113_(ItemStack stack) {
-		f_109095_ = stack;
 	}
 
 	public static ShaderInstance m_172817_() {

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private static int next;
-	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
-		this.entity = entity;
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> cls, EntityDataSerializer<T> serializer) {

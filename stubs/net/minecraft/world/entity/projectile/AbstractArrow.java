@@ -19,7 +19,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
 	private double baseDamage = 2;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -43,7 +42,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean b) {
-		crit = b;
 	}
 
 	protected void m_7761_(LivingEntity target) {
@@ -68,7 +66,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_146884_(result.m_82450_());
 		m_20334_(0, 0, 0);
 		f_36703_ = true;
-		crit = false;
 	}
 
 	@Override

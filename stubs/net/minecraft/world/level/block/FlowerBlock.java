@@ -5,12 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class FlowerBlock extends BushBlock {
-	private final java.util.function.Supplier<net.minecraft.world.effect.MobEffect> effect;
-	private final int duration;
-
 	public FlowerBlock(java.util.function.Supplier<net.minecraft.world.effect.MobEffect> effect, int duration, BlockBehaviour.Properties p) {
 		super(p);
-		this.effect = effect;
-		this.duration = duration;
 	}
 }

@@ -11,17 +11,8 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType(1, 1);
 	public static final SoundType f_56745_ = new SoundType(1, 1);
 	public static final SoundType f_154680_ = new SoundType(1, 1);
-	public final float f_56727_, f_56728_;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56727_ = volume;
-		this.f_56728_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private SoundType(float volume, float pitch) {

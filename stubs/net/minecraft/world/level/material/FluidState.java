@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final boolean source;
 
 	FluidState(Fluid fluid, boolean source) {
 		this.fluid = fluid;
-		this.source = source;
 	}
 
 	public BlockState m_76188_() {

@@ -11,10 +11,7 @@ public class MapColor {
 	public static final MapColor f_283875_ = new MapColor(6, 0);
 	public static final MapColor f_283889_ = new MapColor(7, 0);
 	public static final MapColor f_283913_ = new MapColor(8, 0);
-	public final int f_283805_, f_283871_;
 
 	public MapColor(int id, int col) {
-		this.f_283805_ = id;
-		this.f_283871_ = col;
 	}
 }

@@ -7,12 +7,9 @@ import software.bernie.geckolib.core.object.PlayState;
 // Stores its handler and the animation last set; nothing plays it.
 public class AnimationController<T extends GeoAnimatable> {
 	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
-		this.stateHandler = handler;
 	}
 
 	public String getName() {
@@ -20,7 +17,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		this.currentRawAnimation = animation;
 	}
 
 	@FunctionalInterface

@@ -5,16 +5,11 @@ import net.minecraft.world.entity.PathfinderMob;
 
 // the stand-in does not wander
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25730_;
-
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
 		this(mob, speed, 120);
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		f_25725_ = mob;
-		f_25730_ = speed;
 	}
 
 	@Override

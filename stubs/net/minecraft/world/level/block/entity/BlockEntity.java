@@ -8,20 +8,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = new BlockPos(pos);
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -29,7 +25,6 @@ public class BlockEntity {
 	}
 
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {

@@ -11,17 +11,13 @@ import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
-	protected final boolean f_60443_;
 	protected final float f_60444_;
 	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties p) {
 		this.f_60439_ = p;
-		this.f_60443_ = p.hasCollision;
 		this.f_60444_ = p.explosionResistance;
 		this.f_60445_ = p.isRandomlyTicking;
-		this.f_60446_ = p.soundType;
 	}
 
 	public Properties properties() {
@@ -36,10 +32,6 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, replaceable, noLootTable, forceSolidOn, isAir, liquid;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public MapColor mapColor = MapColor.f_283808_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
 
 		private Properties() {
 		}
@@ -49,7 +41,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor c) {
-			mapColor = c;
 			return this;
 		}
 
@@ -70,7 +61,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> f) {
-			lightEmission = f;
 			return this;
 		}
 
@@ -114,7 +104,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument i) {
-			instrument = i;
 			return this;
 		}
 
@@ -139,7 +128,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 	}

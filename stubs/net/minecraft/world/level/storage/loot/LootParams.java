@@ -9,11 +9,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		public <T> Builder m_287286_(LootContextParam<T> p, T v) {

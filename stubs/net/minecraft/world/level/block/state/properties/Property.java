@@ -5,11 +5,9 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
 	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
 		this.name = name;
 	}
 

@@ -9,7 +9,6 @@ public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private BlockPos rotationPivot = BlockPos.f_121853_;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror m) {
 		mirror = m;
@@ -22,7 +21,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean b) {
-		ignoreEntities = b;
 		return this;
 	}
 
