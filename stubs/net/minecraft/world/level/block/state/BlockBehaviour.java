@@ -31,7 +31,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, replaceable, noLootTable, forceSolidOn, isAir, liquid;
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 
 		private Properties() {
 		}
@@ -56,7 +55,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType s) {
-			soundType = s;
 			return this;
 		}
 
