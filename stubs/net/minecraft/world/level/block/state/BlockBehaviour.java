@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, replaceable, noLootTable, forceSolidOn, isAir, liquid;
+		public boolean canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, isAir;
 		public float destroyTime, explosionResistance;
 
 		private Properties() {
@@ -44,7 +44,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -82,12 +81,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
@@ -106,22 +103,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 
