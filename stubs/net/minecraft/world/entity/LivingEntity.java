@@ -306,4 +306,5 @@ public abstract class LivingEntity extends Entity {
 	public void m_5616_(float r) {
 		f_20885_ = r;
 	}
+
 }
