@@ -8,15 +8,10 @@ public class MutableComponent implements Component {
 	private final String text, key;
 	Object[] args = new Object[0];
 	private final List<Component> siblings = new ArrayList<>();
-	private Style style = Style.f_131099_;
 
 	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
-	}
-
-	public String getKey() {
-		return key;
 	}
 
 	public String getString() {
@@ -31,14 +26,6 @@ public class MutableComponent implements Component {
 		for (Component c : siblings)
 			b.append(c.getString());
 		return b.toString();
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	public Style m_7383_() {
-		return style;
 	}
 
 	public String toString() {

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private static int next;
-	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
-		this.entity = entity;
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> cls, EntityDataSerializer<T> serializer) {
@@ -30,9 +28,5 @@ public class SynchedEntityData {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		values.put(key.m_135015_(), value);
-	}
-
-	public <T> boolean has(EntityDataAccessor<T> key) {
-		return values.containsKey(key.m_135015_());
 	}
 }

@@ -5,11 +5,9 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
 	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
 		this.name = name;
 	}
 
@@ -18,8 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
 
 	public abstract Optional<T> m_6215_(String name);
 
