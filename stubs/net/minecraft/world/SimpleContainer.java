@@ -22,13 +22,6 @@ public class SimpleContainer implements Container {
 		return size;
 	}
 
-	public boolean m_7983_() {
-		for (ItemStack s : items)
-			if (!s.m_41619_())
-				return false;
-		return true;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < size ? items.get(slot) : ItemStack.f_41583_;
 	}

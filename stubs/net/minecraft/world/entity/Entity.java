@@ -9,13 +9,11 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,7 +43,6 @@ public abstract class Entity {
 	public int f_19797_;
 	public float f_19789_;
 	public int f_19802_;
-	public final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private final EntityDimensions dimensions;
 	private boolean noGravity, shiftKeyDown;
@@ -205,16 +202,8 @@ public abstract class Entity {
 		return level != null && !level.m_8055_(BlockPos.m_274561_(x, y - 0.05, z)).m_60795_();
 	}
 
-	public boolean m_20069_() {
-		return false;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean b) {
-		shiftKeyDown = b;
 	}
 
 	public boolean m_20068_() {
@@ -252,14 +241,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(type == null ? "entity" : type.toString());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	// ---- damage
@@ -382,10 +363,6 @@ public abstract class Entity {
 				return r;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	@Override

@@ -36,14 +36,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < 41; i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return list(slot).get(index(slot));
 	}
@@ -114,10 +106,5 @@ public class Inventory implements Container {
 				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

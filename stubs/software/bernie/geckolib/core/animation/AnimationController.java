@@ -30,10 +30,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public State getAnimationState() {
 		return animationState;
 	}
@@ -78,10 +74,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			startTick = seekTime;
 		double t = seekTime - startTick;
 		animationState = t < transitionLength ? State.TRANSITIONING : t - transitionLength < length ? State.RUNNING : State.STOPPED;
-	}
-
-	public AnimationStateHandler<T> getStateHandler() {
-		return stateHandler;
 	}
 
 	public enum State {

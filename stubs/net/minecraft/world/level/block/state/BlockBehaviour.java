@@ -11,17 +11,13 @@ import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
-	protected final boolean f_60443_;
 	protected final float f_60444_;
 	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties p) {
 		this.f_60439_ = p;
-		this.f_60443_ = p.hasCollision;
 		this.f_60444_ = p.explosionResistance;
 		this.f_60445_ = p.isRandomlyTicking;
-		this.f_60446_ = p.soundType;
 	}
 
 	public Properties properties() {
@@ -33,13 +29,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, replaceable, noLootTable, forceSolidOn, isAir, liquid;
+		public boolean canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, isAir;
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public MapColor mapColor = MapColor.f_283808_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
 
 		private Properties() {
 		}
@@ -49,12 +41,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor c) {
-			mapColor = c;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -65,7 +55,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType s) {
-			soundType = s;
 			return this;
 		}
 
@@ -94,12 +83,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
@@ -114,32 +101,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument i) {
-			instrument = i;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 	}
