@@ -110,6 +110,7 @@ class BlocksTest {
 				else
 					boneMeal(pos);
 			assertEquals(3, level.m_8055_(pos).m_61143_(MintCropBlock.AGE));
+			assertFalse(((BonemealableBlock) level.m_8055_(pos).m_60734_()).m_7370_(level, pos, level.m_8055_(pos), false));
 		}
 	}
 

@@ -132,6 +132,22 @@ class MobsTest {
 	}
 
 	@Test
+	void aBlockedBossSwingWearsTheShieldOnce() {
+		// each target stands where two or more of the attack's search boxes meet, out of the boss's melee reach
+		String[][] cases = { { "iner_angel", "Ataques", "0", "3.5" }, { "eospher", "Ataque4", "17", "3.5" }, { "eospher", "Dash", "24", "3.5" }, { "astranides", "hook", "11", "2" } };
+		for (int i = 0; i < cases.length; i++) {
+			ServerPlayer p = playerAt(25300.5 + 20 * i, 100, Double.parseDouble(cases[i][3]));
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42740_));
+			p.m_6672_(InteractionHand.MAIN_HAND);
+			Mob boss = fighting(cases[i][0], cases[i][1], p);
+			boss.getPersistentData().m_128347_("IA", Double.parseDouble(cases[i][2]));
+			Start.tick(1);
+			assertEquals(1, p.m_21205_().m_41773_(), cases[i][1]);
+			boss.m_146870_();
+		}
+	}
+
+	@Test
 	void eospherAltarSummonsOnlyWhenComplete() {
 		ServerLevel level = Start.level();
 		ServerPlayer p = playerAt(8600.5, 101, 5.5);

@@ -1,6 +1,8 @@
 package net.mcreator.thebeginningandheaven.item;
 
+import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -29,7 +31,7 @@ public class EternalPicoItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(TheBeginningAndHeavenModItems.ETERNAL.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -41,19 +41,19 @@ public class GenerarInerProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// push the entity away along its facing direction
 		entity.m_20256_(new Vec3(3 * Math.sin(entity.m_146908_() * (Math.PI / 180)), 0.5, -1 * 3 * Math.cos(entity.m_146908_() * (Math.PI / 180))));
-		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModItems.ORIGINI_STAR.get()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModItems.ORIGINI_STAR.get()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			}
-		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModItems.ORIGINI_STAR.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModItems.ORIGINI_STAR.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
+		}
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModItems.ORIGINI_STAR.get()) {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModItems.ORIGINI_STAR.get()) {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			}
 		}
 	}
 }

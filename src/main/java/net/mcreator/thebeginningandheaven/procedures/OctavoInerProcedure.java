@@ -29,6 +29,7 @@ public class OctavoInerProcedure {
       double XPar = 0.0D;
       double YPar = 0.0D;
       double Range = 0.0D;
+      boolean hit = false;
       double ZPar = 0.0D;
       double altura = 0.0D;
       double Ypos = 0.0D;
@@ -48,7 +49,8 @@ public class OctavoInerProcedure {
                List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.0D), e -> true).stream()
                   .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                for(Entity entityiterator : _entfound) {
-                  if (entityiterator == ((entity instanceof Mob) ? ((Mob)entity).m_5448_() : null) && entityiterator != entity) {
+                  if (!hit && entityiterator == ((entity instanceof Mob) ? ((Mob)entity).m_5448_() : null) && entityiterator != entity) {
+                     hit = true;
                      if (entityiterator instanceof LivingEntity && ((LivingEntity)entityiterator).m_21254_()) {
                         ItemStack _ist = (entityiterator instanceof LivingEntity) ? ((LivingEntity)entityiterator).m_21211_() : ItemStack.f_41583_;
                         if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class PolvoCultivosProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip2 ? _getip2.m_6908_().stream().max(Integer::compareTo).get() : -1)
-				!= (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip4 ? blockstate.m_61143_(_getip4) : -1)
+				!= (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip4 ? blockstate.m_61143_(_getip4) : -1)
 				&& Math.random() <= 0.835) {
 			{
 				int _value = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip6 ? blockstate.m_61143_(_getip6) : -1) + 1;

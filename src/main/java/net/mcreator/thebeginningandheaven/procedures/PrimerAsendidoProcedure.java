@@ -28,6 +28,7 @@ public class PrimerAsendidoProcedure {
 		double XPar = 0;
 		double ZPar = 0;
 		double Range = 0;
+		boolean hit = false;
 		if (entity.getPersistentData().m_128459_("IA") == 0 && entity instanceof AscendidoEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.ascendido.ataque");
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -41,7 +42,8 @@ public class PrimerAsendidoProcedure {
 				Vec3 _center = new Vec3(XPar, y + 1.75, ZPar);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) && entityiterator != entity) {
+					if (!hit && entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) && entityiterator != entity) {
+						hit = true;
 						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 							ItemStack _ist = _livEnt.m_21211_();
 							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -30,6 +30,7 @@ public class PrimerInerProcedure {
 		double YPar = 0;
 		double ZPar = 0;
 		double Range = 0;
+		boolean hit = false;
 		Range = 0.25;
 		if ((entity.getPersistentData().m_128459_("IA")) == 0) {
 			if (entity instanceof InerAngelEntity) {
@@ -84,8 +85,9 @@ public class PrimerInerProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobTarg2 ? _mobTarg2.m_5448_() : null)) {
+					if (!hit && entityiterator == (entity instanceof Mob _mobTarg2 ? _mobTarg2.m_5448_() : null)) {
 						if (entityiterator != entity) {
+							hit = true;
 							if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 								{
 									ItemStack _ist = (entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21211_() : ItemStack.f_41583_);

@@ -30,6 +30,7 @@ public class SepInerProcedure {
 		double XPar = 0;
 		double YPar = 0;
 		double Range = 0;
+		boolean hit = false;
 		double ZPar = 0;
 		double altura = 0;
 		double Ypos = 0;
@@ -50,7 +51,8 @@ public class SepInerProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.0), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) && entityiterator != entity) {
+							if (!hit && entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) && entityiterator != entity) {
+								hit = true;
 								if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 									{
 										ItemStack _ist = (entityiterator instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_);

@@ -31,6 +31,7 @@ public class SextoInerProcedure {
 		double XPar = 0;
 		double YPar = 0;
 		double Range = 0;
+		boolean hit = false;
 		double ZPar = 0;
 		double altura = 0;
 		double Ypos = 0;
@@ -50,8 +51,9 @@ public class SextoInerProcedure {
 						Vec3 _center = new Vec3(XPar, Ypos, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null)) {
+							if (!hit && entityiterator == (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null)) {
 								if (!(entityiterator == entity)) {
+									hit = true;
 									if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
 										ItemStack itemstackBlocked = (entityiterator instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_);
 										// wear down the blocking item, removing it once it breaks
