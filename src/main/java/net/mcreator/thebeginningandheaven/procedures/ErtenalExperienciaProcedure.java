@@ -18,7 +18,7 @@ public class ErtenalExperienciaProcedure {
 				.m_8096_(((TheBeginningAndHeavenModBlocks.ETERNAL_ORE.get())).m_49966_())) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class InerCreativoProcedure {
 			if (!(sourceentity.getCapability(TheBeginningAndHeavenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheBeginningAndHeavenModVariables.PlayerVariables())).InerAngel) {
 				if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						sourceentity.getCapability(TheBeginningAndHeavenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.InerAngel = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -49,7 +49,7 @@ public class InerCreativoProcedure {
 							_player.m_5661_(Component.m_237113_("Gracias Nora <3"), false);
 						TheBeginningAndHeavenMod.queueServerWork(100, () -> {
 							{
-								boolean _setval = (boolean) false;
+								boolean _setval = false;
 								sourceentity.getCapability(TheBeginningAndHeavenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.InerAngel = _setval;
 									capability.syncPlayerVariables(sourceentity);

@@ -41,6 +41,6 @@ public class PAnilloManzanaProcedure {
 		}
 		if (!(entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150110_().f_35937_))
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 12000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 12000);
 	}
 }

@@ -32,7 +32,7 @@ public class QuintoInerProcedure {
 		double Range = 0;
 		boolean hit = false;
 		double ZPar = 0;
-		Range = (double) 0.25;
+		Range = 0.25;
 		if (entity.getPersistentData().m_128459_("IA") == 0 && entity instanceof InerAngelEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.inder.attack4");
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -66,7 +66,7 @@ public class QuintoInerProcedure {
 									}
 								}
 							} else {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 25);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 25);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 600, 1, false, false));
 							}

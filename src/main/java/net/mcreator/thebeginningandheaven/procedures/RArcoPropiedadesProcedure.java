@@ -6,6 +6,6 @@ public class RArcoPropiedadesProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (double) (entity.getPersistentData().m_128459_("RBowPull") / 20);
+		return entity.getPersistentData().m_128459_("RBowPull") / 20;
 	}
 }

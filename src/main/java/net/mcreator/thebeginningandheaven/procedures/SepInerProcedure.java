@@ -34,7 +34,7 @@ public class SepInerProcedure {
 		double ZPar = 0;
 		double altura = 0;
 		double Ypos = 0;
-		Range = (double) 0.25;
+		Range = 0.25;
 		if (entity.getPersistentData().m_128459_("IA") == 0 && entity instanceof InerAngelEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.inder.attack6");
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -70,7 +70,7 @@ public class SepInerProcedure {
 										}
 									}
 								} else {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 30);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 30);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 600, 1, false, false));
 								}

@@ -41,11 +41,11 @@ public class SextoInerProcedure {
 		}
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		if (entity.getPersistentData().m_128459_("IA") > 12 && entity.getPersistentData().m_128459_("IA") < 14) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				XPar = x + entity.m_20154_().f_82479_ * Range;
 				YPar = y + 1.25 + entity.m_20154_().f_82480_ * Range;
 				ZPar = z + entity.m_20154_().f_82481_ * Range;
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					Ypos = YPar + 0.5 * altura;
 					{
 						Vec3 _center = new Vec3(XPar, Ypos, ZPar);
@@ -59,7 +59,7 @@ public class SextoInerProcedure {
 										// wear down the blocking item, removing it once it breaks
 										if (itemstackBlocked.m_220157_(1, RandomSource.m_216327_(), null)) {
 											itemstackBlocked.m_41774_(1);
-											itemstackBlocked.m_41721_((int) 0);
+											itemstackBlocked.m_41721_(0);
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -69,7 +69,7 @@ public class SextoInerProcedure {
 											}
 										}
 									} else {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 25);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 25);
 										if (entityiterator instanceof LivingEntity _entity) {
 											if (!_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 600, 1, false, false));
