@@ -28,6 +28,6 @@ public class DashEnchantment extends Enchantment {
     @Override
     protected boolean m_5975_(Enchantment pOther) {
 
-        return super.m_5975_(pOther) && !List.of((Enchantment) TheBeginningAndHeavenModEnchantments.CURSE_OF_HEAVINESS.get()).contains(pOther);
+        return super.m_5975_(pOther) && !List.of(TheBeginningAndHeavenModEnchantments.CURSE_OF_HEAVINESS.get()).contains(pOther);
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thebeginningandheaven.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscMarinneItem extends RecordItem {
 	public MusicDiscMarinneItem() {
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_beginning_and_heaven:musica_marinne")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_beginning_and_heaven:musica_marinne")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }

@@ -114,7 +114,7 @@ public class JEIEscuderiaRecipe implements Recipe<SimpleContainer> {
 			for (Ingredient ing : recipe.m_7527_()) {
 				ing.m_43923_(buf);
 			}
-			buf.writeItemStack(recipe.m_8043_((RegistryAccess) null), false);
+			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,8 +30,8 @@ public class ColocarVineProcedure {
 		if (direction == null || entity == null)
 			return;
 		if (direction.m_122434_() != Direction.Axis.Y) {
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ((Block) TheBeginningAndHeavenModBlocks.REDBUD_VINES.get()).m_5456_())
-					|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == ((Block) TheBeginningAndHeavenModBlocks.REDBUD_VINES.get()).m_5456_())
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModBlocks.REDBUD_VINES.get().m_5456_())
+					|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == TheBeginningAndHeavenModBlocks.REDBUD_VINES.get().m_5456_())
 							&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);

@@ -80,10 +80,10 @@ public class CuartoInerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 															SoundSource.HOSTILE, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 															SoundSource.HOSTILE, 1, 1, false);
 												}
 											}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -18,7 +17,7 @@ public class DashPProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper
-				.m_44843_((Enchantment) TheBeginningAndHeavenModEnchantments.DOUBLE_JUMP.get(),
+				.m_44843_(TheBeginningAndHeavenModEnchantments.DOUBLE_JUMP.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
 				&& !entity.m_20096_()
 				&& !(entity

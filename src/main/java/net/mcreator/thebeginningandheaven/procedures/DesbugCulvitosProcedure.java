@@ -7,7 +7,7 @@ public class DesbugCulvitosProcedure {
 	public static boolean execute(BlockState blockstate) {
 		return (blockstate.m_60734_().m_49965_()
 				.m_61081_("age") instanceof IntegerProperty _getip1
-						? ((Number) _getip1.m_6908_().stream().max(Integer::compareTo).get()).intValue()
-						: -1) != (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip4 ? ((Number) blockstate.m_61143_(_getip4)).intValue() : -1);
+						? _getip1.m_6908_().stream().max(Integer::compareTo).get()
+						: -1) != (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip4 ? blockstate.m_61143_(_getip4) : -1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thebeginningandheaven.procedures;
 import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ExpandirPastoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -13,7 +12,7 @@ public class ExpandirPastoProcedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == TheBeginningAndHeavenModBlocks.ETHER_GRASS.get() || (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == TheBeginningAndHeavenModBlocks.ETHER_GRASS.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == TheBeginningAndHeavenModBlocks.ETHER_GRASS.get() || (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == TheBeginningAndHeavenModBlocks.ETHER_GRASS.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == TheBeginningAndHeavenModBlocks.ETHER_GRASS.get() || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == TheBeginningAndHeavenModBlocks.ETHER_GRASS.get())) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) TheBeginningAndHeavenModBlocks.ETHER_GRASS.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), TheBeginningAndHeavenModBlocks.ETHER_GRASS.get().m_49966_(), 3);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.thebeginningandheaven.init.TheBeginningAndHeavenModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -27,7 +26,7 @@ public class InvocarEospherProcedure {
          world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
          if (world instanceof ServerLevel) {
             ServerLevel _level = (ServerLevel)world;
-            Entity entityToSpawn = ((EntityType)TheBeginningAndHeavenModEntities.EOSPHER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = TheBeginningAndHeavenModEntities.EOSPHER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null)
                {entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);}
          } 
@@ -46,7 +45,7 @@ public class InvocarEospherProcedure {
          world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
          if (world instanceof ServerLevel) {
             ServerLevel _level = (ServerLevel)world;
-            Entity entityToSpawn = ((EntityType)TheBeginningAndHeavenModEntities.EOSPHER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = TheBeginningAndHeavenModEntities.EOSPHER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null)
                {entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);}
          } 

@@ -11,13 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class MarinneexperienciaProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity == null)
          {return;}
-      if (((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(((Block)TheBeginningAndHeavenModBlocks.MARINNE_ORE.get()).m_49966_()) && 
+      if (((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(TheBeginningAndHeavenModBlocks.MARINNE_ORE.get().m_49966_()) && 
          EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_) == 0) {
          if (world instanceof ServerLevel) {
             ServerLevel _level = (ServerLevel)world;

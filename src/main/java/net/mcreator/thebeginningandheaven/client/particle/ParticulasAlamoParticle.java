@@ -57,7 +57,7 @@ public class ParticulasAlamoParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		f_107204_ = f_107231_;
-		f_107231_ = (float) (f_107231_ + this.angularVelocity);
+		f_107231_ = f_107231_ + this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 	}
 }
