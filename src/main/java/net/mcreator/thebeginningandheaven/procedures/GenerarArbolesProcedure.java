@@ -8,18 +8,18 @@ public class GenerarArbolesProcedure {
 		double Alamo = 0;
 		double Ypar = 0;
 		double Cerci = 0;
-		boolean PuedeGenerar = false;
+		boolean Bloqueado = false;
 		Alamo = Math.random();
 		if (Alamo <= 0.15) {
 			Ypar = 0;
 			for (int index0 = 0; index0 < 5; index0++) {
 				Ypar = Ypar + 1;
 				if (!world.m_46859_(BlockPos.m_274561_(x, y + Ypar, z))) {
-					PuedeGenerar = true;
+					Bloqueado = true;
 					break;
 				}
 			}
-			if (PuedeGenerar == false) {
+			if (Bloqueado == false) {
 				VariosArbolesProcedure.execute(world, x, y, z);
 			}
 			return;

@@ -7,23 +7,23 @@ public class GenerarPurpleheartProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Ypar = 0;
 		double Cerci = 0;
-		boolean PuedeGenerar = false;
+		boolean Bloqueado = false;
 		Cerci = Math.random();
 		if (Cerci <= 0.15) {
 			Ypar = 0;
 			// the tree is only placed if the blocks above are all empty
 			{
-				int _ent = 0;
-				while (_ent < 5) {
+				int index0 = 0;
+				while (index0 < 5) {
 					Ypar = Ypar + 1;
 					if (!world.m_46859_(BlockPos.m_274561_(x, y + Ypar, z))) {
-						PuedeGenerar = true;
+						Bloqueado = true;
 						break;
 					}
-					_ent = _ent + 1;
+					index0 = index0 + 1;
 				}
 			}
-			if (!PuedeGenerar) {
+			if (!Bloqueado) {
 				VariosPurpleheartProcedure.execute(world, x, y, z);
 			}
 		}

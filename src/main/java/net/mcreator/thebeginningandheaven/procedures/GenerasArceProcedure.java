@@ -7,23 +7,23 @@ public class GenerasArceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double arce = 0;
 		double Ypar = 0;
-		boolean PuedeGenerar = false;
+		boolean Bloqueado = false;
 		arce = Math.random();
 		if (arce <= 0.15) {
 			Ypar = 0;
 			// the tree is only placed if the blocks above are all empty
 			{
-				int _ent = 0;
-				while (_ent < 6) {
+				int index0 = 0;
+				while (index0 < 6) {
 					Ypar = Ypar + 1;
 					if (!world.m_46859_(BlockPos.m_274561_(x, y + Ypar, z))) {
-						PuedeGenerar = true;
+						Bloqueado = true;
 						break;
 					}
-					_ent = _ent + 1;
+					index0 = index0 + 1;
 				}
 			}
-			if (!PuedeGenerar) {
+			if (!Bloqueado) {
 				VariosArceProcedure.execute(world, x, y, z);
 			}
 		}

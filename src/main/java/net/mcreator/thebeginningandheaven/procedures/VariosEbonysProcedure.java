@@ -7,7 +7,7 @@ public class VariosEbonysProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Ypar = 0;
 		double Cerci = 0;
-		boolean PuedeGenerar = false;
+		boolean Bloqueado = false;
 		Cerci = Math.random();
 		if (Cerci <= 0.15) {
 			Ypar = 0;
@@ -16,12 +16,12 @@ public class VariosEbonysProcedure {
 				for (int index0 = 0; index0 < 5; index0++) {
 					Ypar = Ypar + 1;
 					if (!(world.m_46859_(BlockPos.m_274561_(x, y + Ypar, z)))) {
-						PuedeGenerar = true;
+						Bloqueado = true;
 						break;
 					}
 				}
 			}
-			if (!PuedeGenerar) {
+			if (!Bloqueado) {
 				GenerarEbonyProcedure.execute(world, x, y, z);
 			}
 		}
