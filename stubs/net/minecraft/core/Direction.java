@@ -74,16 +74,16 @@ public enum Direction implements StringRepresentable {
 	public static enum Plane implements Iterable<Direction>, Predicate<Direction> {
 		HORIZONTAL, VERTICAL;
 
-		private List<Direction> l() {
+		private List<Direction> faces() {
 			return this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN);
 		}
 
 		public boolean test(Direction d) {
-			return l().contains(d);
+			return faces().contains(d);
 		}
 
 		public Iterator<Direction> iterator() {
-			return l().iterator();
+			return faces().iterator();
 		}
 	}
 }

@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Calls @SubscribeEvent methods (static ones of a registered class, instance ones of a registered object) and
-// addListener consumers whose event type is assignable from the posted event, in priority order.
+// Calls @SubscribeEvent methods (static ones of a registered class, instance ones of a registered object)
+// whose event type is assignable from the posted event, in priority order.
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}

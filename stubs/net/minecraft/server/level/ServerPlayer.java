@@ -32,7 +32,7 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel dest, double x, double y, double z, float yRot, float xRot) {
 		if (dest != m_9236_()) {
-			((Level) m_9236_()).removeEntity(this);
+			m_9236_().removeEntity(this);
 			setLevel(dest);
 			dest.m_7967_(this);
 		}

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, tag("mineable/pickaxe"), properties);
+		super(attackDamage, attackSpeed, tier, tag("mineable/pickaxe"), properties);
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, tag("mineable/shovel"), properties);
+		super(attackDamage, attackSpeed, tier, tag("mineable/shovel"), properties);
 	}
 }

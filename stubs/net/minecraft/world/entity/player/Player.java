@@ -38,7 +38,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private int menuId;
-	// every message shown to this player (displayClientMessage / sendSystemMessage), oldest first
+	// every message shown to this player (displayClientMessage), oldest first
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
